@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * 兼容性检查
+ */
+public abstract class CompatChecker implements CompatUtils.CompatCheck {
+
+    @Override
+    public boolean isSupported(Context context) {
+        int version = Build.VERSION.SDK_INT;
+        if (version >= 19) {
+            boolean api = CompatUtils.checkApi(context, 24);
+            return api;
+        }
+        return true;
+    }
+}
