@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The code's hidden-string helper: hands back the text it is given. */
+public final class StringCipher {
+    private StringCipher() {}
+
+    public static String decode(String text) {
+        return text;
+    }
+}
