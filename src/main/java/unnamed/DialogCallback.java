@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The buttons of a dialog. */
+public interface DialogCallback {
+    void onCancel();
+
+    void onConfirm();
+
+    void onDismiss();
+}
