@@ -14,7 +14,7 @@ public class AlertDialogCloseListener implements AdAlertDialog.OnCloseListener {
     @Override
     public void onClose() {
         if (null != task.item) {
-            EventTracker.trackAdDismiss(task.eventName, StringTable.get(""),
+            EventTracker.trackWallpaperEvent(task.eventName, StringTable.get(""),
                 task.item.getData().getType(), task.item.getData().getCategoryName(),
                 task.item.getData().getId(), task.item.getData().getTitle(),
                 task.item.getData().getWpEntry());

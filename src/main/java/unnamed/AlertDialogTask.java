@@ -33,7 +33,7 @@ public class AlertDialogTask implements Runnable {
         if (!activity.isFinishing()) {
             adAlertDialog.show();
             if (null != item) {
-                EventTracker.trackAdShow(eventName, item.getData().getType(),
+                EventTracker.trackWallpaperShow(eventName, item.getData().getType(),
                     item.getData().getCategoryName(), item.getData().getId(),
                     item.getData().getTitle(), item.getData().getWpEntry());
                 if (item.getWallpaperType() == 1) {

@@ -58,7 +58,7 @@ public class WallpaperDetailAdPresenter {
             return;
         }
         
-        AdPreloader.preload();
+        AdPreloader.hideLoading();
         showAlertDialog(item, type);
     }
 
@@ -82,7 +82,7 @@ public class WallpaperDetailAdPresenter {
     public final void showAskDialog(final WallpaperItem item) {
         final Activity activity = activityRef.get();
         if (activity != null) {
-            MainExecutor.execute(new Runnable() {
+            MainExecutor.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdAskDialog authDialog = new AdAskDialog(activity);
@@ -98,7 +98,7 @@ public class WallpaperDetailAdPresenter {
                         @Override
                         public void onCancel() {
                             if(null != item) {
-                                EventTracker.trackAdDismiss(
+                                EventTracker.trackWallpaperEvent(
                                 StringTable.get(""),
                                 StringTable.get(""),
                                 item.getData().getType(),
@@ -114,7 +114,7 @@ public class WallpaperDetailAdPresenter {
                         @Override
                         public void onConfirm() {
                             if(null != item) {
-                                EventTracker.trackAdDismiss(
+                                EventTracker.trackWallpaperEvent(
                                 StringTable.get(""),
                                 StringTable.get(""),
                                 item.getData().getType(),
@@ -128,7 +128,7 @@ public class WallpaperDetailAdPresenter {
                         @Override
                         public void onDismiss() {
                             if(null != item) {
-                                EventTracker.trackAdDismiss(
+                                EventTracker.trackWallpaperEvent(
                                 StringTable.get(""),
                                 StringTable.get(""),
                                 item.getData().getType(),
@@ -143,7 +143,7 @@ public class WallpaperDetailAdPresenter {
                     if(!activity.isFinishing()) {
                         authDialog.show();
                         if(null != item) {
-                            EventTracker.trackAdShow(
+                            EventTracker.trackWallpaperShow(
                             StringTable.get(""),
                             item.getData().getType(),
                             item.getData().getCategoryName(),
@@ -168,7 +168,7 @@ public class WallpaperDetailAdPresenter {
         String enterTag = type == 2 ? StringTable.get("") : StringTable.get("");
         Activity activity = activityRef.get();
         if (activity != null) {
-            MainExecutor.execute(new AlertDialogTask(this, activity, item, enterTag));
+            MainExecutor.runOnUiThread(new AlertDialogTask(this, activity, item, enterTag));
         }
     }
 
@@ -190,20 +190,20 @@ public class WallpaperDetailAdPresenter {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdPreloader.preload();
+                AdPreloader.hideLoading();
                 showAdDialog();
             }
             
             @Override
             public void onAdFailed(String reason) {
                 super.onAdFailed(reason);
-                AdPreloader.preload();
+                AdPreloader.hideLoading();
                 showAdDialog();
             }
             
             public final void showAdDialog() {
                 if (activity != null) {
-                    MainExecutor.execute(new Runnable() {
+                    MainExecutor.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             AdAskDialog authDialog = new AdAskDialog(activity);
@@ -222,7 +222,7 @@ public class WallpaperDetailAdPresenter {
                                 @Override
                                 public void onCancel() {
                                     if(null != item) {
-                                        EventTracker.trackAdDismiss(
+                                        EventTracker.trackWallpaperEvent(
                                         StringTable.get(""),
                                         StringTable.get(""),
                                         item.getData().getType(),
@@ -236,7 +236,7 @@ public class WallpaperDetailAdPresenter {
                                 @Override
                                 public void onConfirm() {
                                     if(null != item) {
-                                        EventTracker.trackAdClick(
+                                        EventTracker.trackWallpaperEvent(
                                         StringTable.get(""),
                                         StringTable.get(""),
                                         item.getData().getType(),
@@ -244,7 +244,7 @@ public class WallpaperDetailAdPresenter {
                                         item.getData().getId(),
                                         item.getData().getTitle(),
                                         item.getData().getWpEntry());
-                                        EventTracker.trackAdDismiss(
+                                        EventTracker.trackWallpaperEvent(
                                         StringTable.get(""),
                                         StringTable.get(""),
                                         item.getData().getType(),
@@ -252,7 +252,7 @@ public class WallpaperDetailAdPresenter {
                                         item.getData().getId(),
                                         item.getData().getTitle(),
                                         item.getData().getWpEntry());
-                                        item.setAdShown(false);
+                                        item.updateFavorite(false);
                                     }
                                 }
 
@@ -263,7 +263,7 @@ public class WallpaperDetailAdPresenter {
                             if(!activity.isFinishing()) {
                                 authDialog.show();
                                 if(null != item) {
-                                    EventTracker.trackAdShow(
+                                    EventTracker.trackWallpaperShow(
                                     StringTable.get(""),
                                     item.getData().getType(),
                                     item.getData().getCategoryName(),
@@ -308,7 +308,7 @@ public class WallpaperDetailAdPresenter {
         }
         
         if (callback != null) {
-            MainExecutor.execute(() -> callback.onNotify(3005));
+            MainExecutor.runOnUiThread(() -> callback.onNotify(3005));
         }
     }
 

@@ -51,7 +51,7 @@ public class WallpaperSetter {
             return;
         }
         if (flag) {
-            ToastHelper2.showInfo(StringDecoder.decode(""));
+            ToastHelper2.show(StringDecoder.decode(""));
         }
 
         String fileName = FileNameGenerator.fromUrl(item.getSourceUrl());
@@ -69,9 +69,9 @@ public class WallpaperSetter {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper2.showError(StringDecoder.decode(""));
+                            ToastHelper2.show(StringDecoder.decode(""));
                             if (callback != null) {
-                                MainExecutor.post(callback::fail);
+                                MainExecutor.runOnUiThread(callback::fail);
                             }
                         }
                     }).request();
@@ -89,7 +89,7 @@ public class WallpaperSetter {
             return;
         }
         if (flag) {
-            ToastHelper2.showInfo(StringDecoder.decode(""));
+            ToastHelper2.show(StringDecoder.decode(""));
         }
 
         String fileName = FileNameGenerator.fromUrl(item.getSourceUrl());
@@ -107,9 +107,9 @@ public class WallpaperSetter {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper2.showError(StringDecoder.decode(""));
+                            ToastHelper2.show(StringDecoder.decode(""));
                             if (callback != null) {
-                                MainExecutor.post(callback::fail);
+                                MainExecutor.runOnUiThread(callback::fail);
                             }
                         }
                     }).request();
@@ -134,17 +134,17 @@ public class WallpaperSetter {
 
             // 回调处理
             if (callback != null) {
-                MainExecutor.post(() -> callback.onDownloaded(bean, file));
+                MainExecutor.runOnUiThread(() -> callback.onDownloaded(bean, file));
             }
 
             // 提示并通知媒体库
             if (showToast) {
-                ToastHelper2.showSuccess(StringDecoder.decode(""));
+                ToastHelper2.show(StringDecoder.decode(""));
             }
             notifyFileChanged(file);
         } else {
             if (showToast) {
-                ToastHelper2.showError(StringDecoder.decode(""));
+                ToastHelper2.show(StringDecoder.decode(""));
             }
         }
     }
@@ -158,18 +158,18 @@ public class WallpaperSetter {
 
             // 回调处理
             if (callback != null) {
-                MainExecutor.post(() -> callback.onDownloaded(recordsBean, file));
+                MainExecutor.runOnUiThread(() -> callback.onDownloaded(recordsBean, file));
             }
 
             // 提示并通知媒体库
             if (showToast) {
-                ToastHelper2.showSuccess(StringDecoder.decode(""));
+                ToastHelper2.show(StringDecoder.decode(""));
             }
 
             notifyFileChanged(file);
         } else {
             if (showToast) {
-                ToastHelper2.showError(StringDecoder.decode(""));
+                ToastHelper2.show(StringDecoder.decode(""));
             }
         }
     }
@@ -208,7 +208,7 @@ public class WallpaperSetter {
                                            final boolean showToast,
                                            final int wallpaperFlag) {
         if (showToast) {
-            ToastHelper2.showInfo(StringDecoder.decode(""));
+            ToastHelper2.show(StringDecoder.decode(""));
         }
 
         if (mode == 2) {
@@ -231,17 +231,17 @@ public class WallpaperSetter {
 
                         @Override
                         public void onError(String remark) {
-                            ToastHelper2.showError(remark);
+                            ToastHelper2.show(remark);
                         }
                     },
                     wallpaperFlag
             );
 
             if (callback != null) {
-                MainExecutor.post(() -> callback.onDownloaded(recordsBean, null));
+                MainExecutor.runOnUiThread(() -> callback.onDownloaded(recordsBean, null));
             }
         } else {
-            if (!showToast && !activity.isFinishing()) AdPreloader.show(activity);
+            if (!showToast && !activity.isFinishing()) AdPreloader.showLoading(activity);
             applyImageWithPermission(recordsBean, new DownloadCallback() {
                 @Override
                 public void onDownloaded(RecordsBean recordsBean, File file) {
@@ -264,14 +264,14 @@ public class WallpaperSetter {
 
                                 @Override
                                 public void onError(String remark) {
-                                    ToastHelper2.showError(remark);
+                                    ToastHelper2.show(remark);
                                 }
                             },
                             wallpaperFlag
                     );
 
                     if (callback != null) {
-                        MainExecutor.post(() -> callback.onDownloaded(recordsBean, file));
+                        MainExecutor.runOnUiThread(() -> callback.onDownloaded(recordsBean, file));
                     }
                     ObjectConverter.convert(recordsBean, RecordsBean.class).setSourceUrl(file.getAbsolutePath());
                 }
@@ -279,9 +279,9 @@ public class WallpaperSetter {
                 @Override
                 public void fail() {
                     if (callback != null) {
-                        MainExecutor.post(callback::fail);
+                        MainExecutor.runOnUiThread(callback::fail);
                     }
-                    AdPreloader.dismiss();
+                    AdPreloader.hideLoading();
                 }
             }, false, MODE_VIDEO);
         }
@@ -294,7 +294,7 @@ public class WallpaperSetter {
                                            final boolean showToast,
                                            final int wallpaperFlag) {
         if (showToast) {
-            ToastHelper2.showInfo(StringDecoder.decode(""));
+            ToastHelper2.show(StringDecoder.decode(""));
         }
 
         if (mode == MODE_VIDEO) {
@@ -308,10 +308,10 @@ public class WallpaperSetter {
                 }
             });
             if (callback != null) {
-                MainExecutor.post(() -> callback.onDownloaded(recordsBean, null));
+                MainExecutor.runOnUiThread(() -> callback.onDownloaded(recordsBean, null));
             }
         } else {
-            if (!showToast && !activity.isFinishing()) AdPreloader.show(activity);
+            if (!showToast && !activity.isFinishing()) AdPreloader.showLoading(activity);
             applyVideoWithPermission(recordsBean, new DownloadCallback() {
                 @Override
                 @RequiresApi(api = Build.VERSION_CODES.N)
@@ -320,8 +320,8 @@ public class WallpaperSetter {
                     MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), false);
                     Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
                     executor.execute(() -> {
-                        MainExecutor.post(() -> {
-                            if (!activity.isFinishing()) AdPreloader.show(activity);
+                        MainExecutor.runOnUiThread(() -> {
+                            if (!activity.isFinishing()) AdPreloader.showLoading(activity);
                         });
                         if (!WallpaperApplyHelper.tryApply(file.getAbsolutePath(), wallpaperFlag, (WallpaperActionListener) activity)) {
                             // 直接应用失败时改用备用方式
@@ -331,7 +331,7 @@ public class WallpaperSetter {
                     });
 
                     if (callback != null) {
-                        MainExecutor.post(() -> callback.onDownloaded(recordsBean, file));
+                        MainExecutor.runOnUiThread(() -> callback.onDownloaded(recordsBean, file));
                     }
                     ObjectConverter.convert(recordsBean, RecordsBean.class).setSourceUrl(file.getAbsolutePath());
                 }
@@ -339,9 +339,9 @@ public class WallpaperSetter {
                 @Override
                 public void fail() {
                     if (callback != null) {
-                        MainExecutor.post(callback::fail);
+                        MainExecutor.runOnUiThread(callback::fail);
                     }
-                    AdPreloader.dismiss();
+                    AdPreloader.hideLoading();
                 }
             }, false, MODE_VIDEO);
         }

@@ -87,7 +87,7 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
             }
             try {
                 WallpaperItem wallpaperItem=   (WallpaperItem) findViewByPosition(position);
-                wallpaperItem.refresh();
+                wallpaperItem.resetView();
             }catch (Exception e){
 
             }

@@ -66,7 +66,7 @@ public class ControlView extends ConstraintLayout {
 
                 lottieView.setVisibility(View.VISIBLE);
 
-                lottieView.oO0000o0(new AnimatorListenerAdapter() {
+                lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -76,7 +76,7 @@ public class ControlView extends ConstraintLayout {
                         }
                     }
                 });
-                lottieView.oo0ooO0o();
+                lottieView.playAnimation();
             }
         }
         favoriteIcon.setSelected(first);

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import unnamed.DownloadCallback;
 import unnamed.ImageLoader;
 import unnamed.StringDecoder;
-import unnamed.WallpaperCallback;
+import unnamed.FavoriteResultCallback;
 import unnamed.WallpaperItem;
 import unnamed.WallpaperManager;
 import unnamed.WallpaperSetter;
@@ -112,13 +112,13 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void refreshStatus(boolean isLocked) {
-        WallpaperManager.getInstance().checkStatus(wallpaperData, isLocked, new WallpaperCallback(this));
+    public void updateFavorite(boolean isLocked) {
+        WallpaperManager.getInstance().updateFavorite(wallpaperData, isLocked, new FavoriteResultCallback(this));
         for (int i = 0; i < 10; i++) {}
     }
 
     @Override
-    public void refreshPreview() {
+    public void resetView() {
         if (getContext() == null) {
             for (int i = 0; i < 10; i++) {}
             return;
@@ -132,7 +132,7 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void bindDownload(DownloadCallback callback, boolean isLocked, int position) {
+    public void applyWallpaper(DownloadCallback callback, boolean isLocked, int position) {
         if (getContext() == null) {
             for (int i = 0; i < 10; i++) {}
             return;
@@ -173,7 +173,7 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void startDownload(DownloadCallback callback, boolean isLocked) {
+    public void download(DownloadCallback callback, boolean isLocked) {
         WallpaperSetter.getInstance().applyImageWithPermission(wallpaperData, callback, isLocked, WallpaperSetter.MODE_IMAGE);
         
         if (67108864L > System.currentTimeMillis()) {

@@ -99,7 +99,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
     public boolean skipTracking;
 
     @Override
-    public void parseIntentExtras() {
+    public void initData() {
         keyword = getIntent().getStringExtra(StringDecoder.decode(""));
         sortType = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         categoryId = getIntent().getIntExtra(StringDecoder.decode(""), -1);
@@ -132,7 +132,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public void initViews() {
+    public void initView() {
         lazyControl = new LazyControlImpl(this);
         videoView = new VideoPlayView(this);
         infoText = findViewById(R.id.tv_wallpaper_info);
@@ -167,7 +167,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
     @NonNull
     @Override
-    public ViewBinding inflateViewBinding(@NonNull LayoutInflater inflater) {
+    public ViewBinding createViewBinding(@NonNull LayoutInflater inflater) {
         return createBinding(inflater);
     }
 
@@ -187,9 +187,9 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
         if (currentItem != null) {
             if (i < lastPosition) {
-                EventTracker.trackWallpaperAction(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
+                EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             } else {
-                EventTracker.trackWallpaperAction(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
+                EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             }
         }
         lastPosition = i;
@@ -217,10 +217,10 @@ public class ChargeWallPaperActivity extends AbstractActivity
     }
 
     @Override
-    public void onAdVisibilityChanged(boolean adShown) {
+    public void onPermissionResult(boolean adShown) {
         if (adShown) {
             if (DeviceChecker.isTargetDevice()) {
-                ToastHelper2.showTip(StringDecoder.decode(""));
+                ToastHelper2.show(StringDecoder.decode(""));
             }
             resetState();
         } else {
@@ -246,17 +246,17 @@ public class ChargeWallPaperActivity extends AbstractActivity
     }
 
     public final void applyWallpaperNow() {
-        currentItem.applyWallpaper(new DownloadCallback() {
+        currentItem.download(new DownloadCallback() {
             @Override
-            public void onSuccess(WallPaperSourceBean.RecordsBean data, File file) {
-                AdPreloader.release();
+            public void onDownloaded(WallPaperSourceBean.RecordsBean data, File file) {
+                AdPreloader.hideLoading();
                 wallpaperSetPending = false;
                 currentIndex = -1;
             }
 
             @Override
             public void fail() {
-                AdPreloader.release();
+                AdPreloader.hideLoading();
                 wallpaperSetPending = false;
                 currentIndex = -1;
             }
@@ -264,7 +264,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
     }
 
     public final void onApplyDone() {
-        AdPreloader.release();
+        AdPreloader.hideLoading();
         ToastHelper2.show(StringDecoder.decode(""));
     }
 
@@ -356,7 +356,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
             return;
         }
         if (currentItem != null && currentItem.getData() != null) {
-            EventTracker.trackWallpaperAction(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
         setResult(8888);
         finish();
@@ -372,8 +372,8 @@ public class ChargeWallPaperActivity extends AbstractActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
-        ImmersiveHelper.apply(this, true);
-        EventTracker.trackPageShow(StringDecoder.decode(""));
+        ImmersiveHelper.setImmersive(this, true);
+        EventTracker.trackPageView(StringDecoder.decode(""));
 
         try {
             IjkMediaPlayer.loadLibrariesOnce(null);
@@ -387,14 +387,14 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
     @Override
     public void onDestroy() {
-        AdPreloader.release();
+        AdPreloader.hideLoading();
         EventBusHelper.getInstance().unregister(this);
         viewModel.checkActivityContext();
 
         MMVK mmvk = MMVK.INSTANCE;
         if (mmvk.getBoolean(StringDecoder.decode(""))) {
             mmvk.putBoolean(StringDecoder.decode(""), false);
-            EventTracker.trackSwitch(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
             SettingStore.putBoolean(StringDecoder.decode(""), true);
             SettingStore.putBoolean(StringDecoder.decode(""), true);
         }
@@ -408,9 +408,9 @@ public class ChargeWallPaperActivity extends AbstractActivity
     }
 
     public final void downloadCurrentWallpaper() {
-        currentItem.applyCallWallpaper(new DownloadCallback() {
+        currentItem.applyWallpaper(new DownloadCallback() {
             @Override
-            public void onSuccess(WallPaperSourceBean.RecordsBean data, File file) {
+            public void onDownloaded(WallPaperSourceBean.RecordsBean data, File file) {
                 wallpaperSetPending = false;
                 currentIndex = -1;
             }

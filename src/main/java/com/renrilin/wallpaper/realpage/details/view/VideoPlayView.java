@@ -137,7 +137,7 @@ public class VideoPlayView extends ConstraintLayout {
         return mediaPlayer!=null ? mediaPlayer.getDuration() : 0;
     }
 
-    private void showTexture(){
+    public void showTexture(){
         textureView.setAlpha(1);
     }
 

@@ -42,7 +42,7 @@ public class WallpaperViewModel extends ViewModel {
 
     public void loadRecords(String url) {
         if (TextUtils.isEmpty(url)){
-            AdPreloader.preload();
+            AdPreloader.hideLoading();
             ToastHelper2.show(StringDecoder.decode(""));
             closeActivity();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
@@ -50,7 +50,7 @@ public class WallpaperViewModel extends ViewModel {
         }
         repository.requestRecords(url, new IResponse() {
             public void handleRecords(String value) {
-                AdPreloader.preload();
+                AdPreloader.hideLoading();
                 try {
                     Type type = new TypeToken<List<WallPaperSourceBean.RecordsBean>>() {
                     }.getType();
@@ -72,7 +72,7 @@ public class WallpaperViewModel extends ViewModel {
 
             @Override
             public void onFailure(String errorCode, String errorMessage) {
-                AdPreloader.preload();
+                AdPreloader.hideLoading();
                 ToastHelper2.show(StringDecoder.decode(""));
                 closeActivity();
                 if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }

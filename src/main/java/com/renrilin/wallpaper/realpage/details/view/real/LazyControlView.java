@@ -58,7 +58,7 @@ public class LazyControlView extends ConstraintLayout {
         downloadText = stubView.findViewById(R.id.tv_download);
         setWallpaperText = stubView.findViewById(R.id.tv_set_wallpaper);
         binding.actionButton.setOnClickListener(v -> {
-            GuideTracker.trackActionClick();
+            GuideTracker.onGuideClick();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         downloadIcon.setOnClickListener(this::onDownloadClick);
@@ -93,13 +93,13 @@ public class LazyControlView extends ConstraintLayout {
     @SensorsDataInstrumented
     private void onToggleClick(View view) {
         if (binding.collapsedView.getVisibility() != View.VISIBLE) {
-            GuideTracker.trackToggle(1);
+            GuideTracker.trackGuide(1);
             binding.collapsedView.setVisibility(View.VISIBLE);
             binding.buttonContainer.setVisibility(View.GONE);
             binding.actionButton.setVisibility(View.GONE);
             binding.secondaryView.setVisibility(View.GONE);
         } else {
-            GuideTracker.trackToggle(0);
+            GuideTracker.trackGuide(0);
             binding.collapsedView.setVisibility(View.GONE);
             binding.buttonContainer.setVisibility(View.VISIBLE);
             binding.actionButton.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class LazyControlView extends ConstraintLayout {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        GuideTracker.trackSetWallpaperClick(3);
+        GuideTracker.onSetWallpaper(3);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -125,7 +125,7 @@ public class LazyControlView extends ConstraintLayout {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        GuideTracker.trackDownloadClick();
+        GuideTracker.onDownload();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     public void hideButtons() {
@@ -144,7 +144,7 @@ public class LazyControlView extends ConstraintLayout {
             LottieAnimationView lottieView = binding.buttonContainer.findViewById(R.id.lottie_view);
             if (lottieView != null) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.oO0000o0(new AnimatorListenerAdapter() {
+                lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -154,7 +154,7 @@ public class LazyControlView extends ConstraintLayout {
                         }
                     }
                 });
-                lottieView.oo0ooO0o();
+                lottieView.playAnimation();
             }
         }
         favoriteIcon.setSelected(isFavorite);
@@ -165,7 +165,7 @@ public class LazyControlView extends ConstraintLayout {
     }
 
     public void setFavorite(boolean isFavorite) {
-        MainExecutor.execute(()->applyFavoriteAnimated(isFavorite));
+        MainExecutor.runOnUiThread(()->applyFavoriteAnimated(isFavorite));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringTable.decode(""));
         }
@@ -180,7 +180,7 @@ public class LazyControlView extends ConstraintLayout {
     }
 
     public void setFavoriteView(boolean isFavorite) {
-        MainExecutor.execute(()->applyFavoriteState(isFavorite));
+        MainExecutor.runOnUiThread(()->applyFavoriteState(isFavorite));
 
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));

@@ -75,7 +75,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void bindData(WallPaperSourceBean.RecordsBean data, int position) {
+    public void setData(WallPaperSourceBean.RecordsBean data, int position) {
         this.recordBean = data;
         this.position = position;
         binding.coverImage.setVisibility(View.VISIBLE);
@@ -269,7 +269,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void applyImage(final DownloadCallback callback, final boolean isClicked) {
+    public void download(final DownloadCallback callback, final boolean isClicked) {
         WallpaperSetter.getInstance().applyImageWithPermission(
                 recordBean,
                 callback,

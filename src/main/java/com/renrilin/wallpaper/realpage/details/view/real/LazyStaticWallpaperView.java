@@ -21,7 +21,7 @@ import unnamed.PermissionCallback;
 import unnamed.PermissionRequester;
 import unnamed.StepTracker;
 import unnamed.StringDecoder;
-import unnamed.ViewStateCallback;
+import unnamed.FavoriteResultCallback;
 import unnamed.WallpaperItem;
 import unnamed.WallpaperManager;
 import unnamed.WallpaperSetter;
@@ -68,7 +68,7 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     }
 
     @Override
-    public void bindData(WallPaperSourceBean.RecordsBean bean, int position) {
+    public void setData(WallPaperSourceBean.RecordsBean bean, int position) {
         this.bean = bean;
         this.position = position;
 
@@ -87,8 +87,8 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     // ==================== 设置为壁纸 ====================
 
     @Override
-    public void setAsWallpaper(boolean isAutoApply) {
-        WallpaperManager.getInstance().apply(bean, isAutoApply, new ViewStateCallback(this));
+    public void updateFavorite(boolean isAutoApply) {
+        WallpaperManager.getInstance().updateFavorite(bean, isAutoApply, new FavoriteResultCallback(this));
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -103,7 +103,7 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     }
 
     @Override
-    public void stopLoading() {
+    public void resetView() {
         binding.loadingView.hide();
         for (int i = 0; i < 10; i++) {}
     }
@@ -123,7 +123,7 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
         PermissionRequester.request(context, this, 2, type, new PermissionCallback() {
             @Override
             public void onResult(int option, boolean success) {
-                StepTracker.track(option);
+                StepTracker.recordStep(option);
                 if (option == 1) {
                     WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, isAutoSet, 1);
                 } else if (option == 2) {
@@ -140,7 +140,7 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     }
 
     @Override
-    public void applyDefault(DownloadCallback callback, boolean isAutoSet) {
+    public void download(DownloadCallback callback, boolean isAutoSet) {
         WallpaperSetter.getInstance().applyVideoWithPermission(bean, callback, isAutoSet, WallpaperSetter.MODE_IMAGE);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringDecoder.decode(""));

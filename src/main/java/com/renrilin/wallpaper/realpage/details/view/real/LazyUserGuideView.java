@@ -66,9 +66,9 @@ public class LazyUserGuideView extends ConstraintLayout {
             binding.getRoot().setVisibility(GONE);
             binding.getRoot().setOnClickListener(null);
             binding.clickArea.setOnClickListener(null);
-            GuideTracker.trackStep(4);
+            GuideTracker.trackGuide(4);
 
-            EventTracker.track(StringDecoder.decode(""), true);
+            EventTracker.trackFlag(StringDecoder.decode(""), true);
         } else if (currentStep < 4){
             setStep(currentStep + 1);
         }
@@ -87,7 +87,7 @@ public class LazyUserGuideView extends ConstraintLayout {
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
             SettingStore.putBoolean(StringDecoder.decode(""), true);
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
 
             MainHandler.postDelayed(createDelayedRunnable(stepTwoRunnable), stepDelay);
         } else if (step == 2) {
@@ -96,7 +96,7 @@ public class LazyUserGuideView extends ConstraintLayout {
             binding.step3Layout.setVisibility(GONE);
             binding.step4Layout.setVisibility(GONE);
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
             MainHandler.postDelayed(createDelayedRunnable(stepFourRunnable), stepDelay);
         } else if (step == 3) {
             binding.step1Layout.setVisibility(GONE);
@@ -105,7 +105,7 @@ public class LazyUserGuideView extends ConstraintLayout {
             binding.step4Layout.setVisibility(GONE);
 
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
             MainHandler.postDelayed(createDelayedRunnable(stepFourRunnable), stepDelay);
         } else if (step == 4) {
             if (MMVK.INSTANCE.getBoolean(StringDecoder.decode(""))) {
@@ -121,7 +121,7 @@ public class LazyUserGuideView extends ConstraintLayout {
 
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
 
         }

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.ActivityTracker;
-import unnamed.AdCallback;
+import unnamed.NotifyCallback;
 import unnamed.AdPreloader;
 import unnamed.CloseEvent;
 import unnamed.DeviceChecker;
@@ -139,7 +139,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                     pendingSetWallpaper = false;
                     pendingIndex = -1;
                     applyWallpaper();
-                    EventTracker.track(StringTable.decode(""), StringTable.decode(""));
+                    EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
 
                 @Override
@@ -147,7 +147,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                     pendingSetWallpaper = false;
                     pendingIndex = -1;
                     ToastHelper2.show(StringTable.decode(""));
-                    EventTracker.track(StringTable.decode(""), StringTable.decode(""));
+                    EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
             }).request();
         } else {
@@ -164,7 +164,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                     pendingIndex = -1;
                     pendingSetWallpaper = false;
                     downloadWallpaper();
-                    EventTracker.track(StringTable.decode(""), StringTable.decode(""));
+                    EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                     pendingIndex = -1;
                     pendingSetWallpaper = false;
                     ToastHelper2.show(StringTable.decode(""));
-                    EventTracker.track(StringTable.decode(""), StringTable.decode(""));
+                    EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
             }).request();
         } else {
@@ -183,25 +183,25 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetting(SettingEvent settingEvent) {
-        EventTracker.trackAction(StringTable.decode(""));
+        EventTracker.trackEvent(StringTable.decode(""));
         if (sourceType == 2) {
-            EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         } else {
-            EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
         requestDownloadWallpaper();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDownload(DownloadEvent downloadEvent) {
-        EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
-        EventTracker.trackAction(StringTable.decode(""));
+        EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+        EventTracker.trackEvent(StringTable.decode(""));
         if (!isFinishing()) {
-            AdPreloader.show(this);
+            AdPreloader.showLoading(this);
         }
-        downloader.showOptions(currentItem, new AdCallback() {
+        downloader.showAdWithCallback(currentItem, new NotifyCallback() {
             @Override
-            public void onIndexSelected(int index) {
+            public void onNotify(int index) {
                 pendingSetWallpaper = true;
                 pendingIndex = index;
                 requestApplyWallpaper();
@@ -212,9 +212,9 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFavorite(FavoriteEvent favoriteEvent) {
         if (!isFinishing()) {
-            AdPreloader.show(this);
+            AdPreloader.showLoading(this);
         }
-        downloader.favorite(currentItem);
+        downloader.showBannerAd(currentItem);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -225,9 +225,9 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     @Subscribe
     public void onUserGuide(UserGuideEvent userGuideEvent) {
         if (userGuideEvent.status == 0) {
-            EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         } else {
-            EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
     }
 
@@ -320,9 +320,9 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
         if (item == null || item.getData() == null) return;
         if (currentItem != null) {
             if (position < currentPosition) {
-                EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
+                EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             } else {
-                EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
+                EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             }
         }
         currentPosition = position;
@@ -375,7 +375,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
             return;
         }
         if (currentItem != null && currentItem.getData() != null) {
-            EventTracker.trackWallpaper(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
+            EventTracker.trackWallpaperEvent(StringTable.decode(""), StringTable.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
         setResult(8888);
         finish();
@@ -386,7 +386,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
         ImmersiveHelper.setImmersive(this, true);
-        EventTracker.trackPage(StringTable.decode(""));
+        EventTracker.trackPageView(StringTable.decode(""));
         EventBusHelper.getInstance().register(this);
         try {
             IjkMediaPlayer.loadLibrariesOnce(null);
@@ -431,19 +431,19 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     }
 
     public final void handleCancelResult() {
-        AdPreloader.dismiss();
+        AdPreloader.hideLoading();
         ToastHelper2.show(StringTable.decode(""));
     }
 
     @Override
     public void onDestroy() {
-        AdPreloader.dismiss();
+        AdPreloader.hideLoading();
         EventBusHelper.getInstance().unregister(this);
         viewModel.checkActivityContext();
         MMVK store = MMVK.INSTANCE;
         if (store.getBoolean(StringTable.decode(""))) {
             store.putBoolean(StringTable.decode(""), false);
-            EventTracker.putFlag(StringTable.decode(""), false);
+            EventTracker.trackFlag(StringTable.decode(""), false);
             SettingStore.putBoolean(StringTable.decode(""), true);
             SettingStore.putBoolean(StringTable.decode(""), true);
         }
@@ -452,7 +452,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     }
 
     public final void setWallpaperNow() {
-        downloader.setWallpaper(currentItem, viewType);
+        downloader.showAdForType(currentItem, viewType);
         pendingSetWallpaper = false;
         pendingIndex = -1;
     }
@@ -460,16 +460,16 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     public final void applyWallpaper() {
         currentItem.download(new DownloadCallback() {
             @Override
-            public void onSuccess(WallPaperSourceBean.RecordsBean dataBean, File file) {
-                AdPreloader.dismiss();
-                downloader.showAdWithCallback(currentItem, pendingIndex, viewType);
+            public void onDownloaded(WallPaperSourceBean.RecordsBean dataBean, File file) {
+                AdPreloader.hideLoading();
+                downloader.handleEvent(currentItem, pendingIndex, viewType);
                 pendingSetWallpaper = false;
                 pendingIndex = -1;
             }
 
             @Override
             public void fail() {
-                AdPreloader.dismiss();
+                AdPreloader.hideLoading();
                 pendingSetWallpaper = false;
                 pendingIndex = -1;
             }
@@ -480,7 +480,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     public void onPermissionResult(boolean isGranted) {
         if (isGranted) {
             if (DeviceChecker.isTargetDevice()) {
-                ToastHelper2.showInfo(StringTable.decode(""));
+                ToastHelper2.show(StringTable.decode(""));
             }
             setWallpaperNow();
         } else {
@@ -489,9 +489,9 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     }
 
     public final void downloadWallpaper() {
-        currentItem.downloadForType(new DownloadCallback() {
+        currentItem.applyWallpaper(new DownloadCallback() {
             @Override
-            public void onSuccess(WallPaperSourceBean.RecordsBean dataBean, File file) {
+            public void onDownloaded(WallPaperSourceBean.RecordsBean dataBean, File file) {
                 pendingSetWallpaper = false;
                 pendingIndex = -1;
             }

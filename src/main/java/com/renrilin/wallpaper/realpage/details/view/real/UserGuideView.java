@@ -92,15 +92,15 @@ public class UserGuideView extends ConstraintLayout {
                 public void onClick(View v) {
                     binding.thirdGuide.setVisibility(View.GONE);
                     setVisibility(View.GONE);
-                    GuideTracker.record(4);
-                    EventTracker.track(StringDecoder.decode(""), true);
+                    GuideTracker.trackGuide(4);
+                    EventTracker.trackFlag(StringDecoder.decode(""), true);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
             
             MainHandler.postDelayed(debugLogRunnable, 4000);
             
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
@@ -176,7 +176,7 @@ public class UserGuideView extends ConstraintLayout {
             
             MainHandler.postDelayed(this::hide, 4000);
             
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
         } else {
             String name = StringDecoder.decode("");
             String name1 = StringDecoder.decode("");
@@ -209,7 +209,7 @@ public class UserGuideView extends ConstraintLayout {
             
             MainHandler.postDelayed(delayedHideRunnable, 4000);
             
-            EventTracker.track(StringDecoder.decode(""), false);
+            EventTracker.trackFlag(StringDecoder.decode(""), false);
         } else {
             mmvk.putBoolean(StringDecoder.decode(""), false);
             

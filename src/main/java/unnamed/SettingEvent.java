@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on EventBus to the wallpaper pager. */
+public class SettingEvent {
+}

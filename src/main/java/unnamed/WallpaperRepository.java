@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.blizzard.tool.network.response.IResponse;
+import com.renrilin.wallpaper.bean.WallPaperSourceBean;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The wallpaper records the detail pagers load: a list at a URL, or a page of the backend's wallpapers. */
+public class WallpaperRepository {
+    public static final String PAGE_PATH = "/api/wallpapers";
+
+    public void requestRecords(String url, IResponse<String> callback) {
+        ApiClient.getText(url, callback);
+    }
+
+    /** Asks for page {@code page} of {@code size} records of category {@code tag} and type {@code type}. */
+    public void requestPage(boolean first, String key, int page, int tag, int type, int size,
+                            IResponse<WallPaperSourceBean> callback) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        query.put("page", page);
+        query.put("size", size);
+        query.put("categoryId", tag);
+        query.put("type", type);
+        if (key != null && !key.isEmpty()) {
+            query.put("keyword", key);
+        }
+        ApiClient.get(PAGE_PATH, query, WallPaperSourceBean.class, callback);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ijkplayer (native code, not served by any registry): keeps the listeners a player reports to.
+package tv.danmaku.ijk.media.player;
+
+public abstract class AbstractMediaPlayer implements IMediaPlayer {
+    protected OnPreparedListener onPreparedListener;
+    protected OnCompletionListener onCompletionListener;
+    protected OnInfoListener onInfoListener;
+    protected OnVideoSizeChangedListener onVideoSizeChangedListener;
+
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPreparedListener = listener;
+    }
+
+    @Override
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletionListener = listener;
+    }
+
+    @Override
+    public void setOnInfoListener(OnInfoListener listener) {
+        onInfoListener = listener;
+    }
+
+    @Override
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        onVideoSizeChangedListener = listener;
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for the ijkplayer (native code, not served by any registry): hands playback on to android.media.MediaPlayer
+// and passes its prepared, completion, info and video-size reports on to the listeners. There is no native library to
+// load or profile.
+package tv.danmaku.ijk.media.player;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.Surface;
+
+import java.io.IOException;
+
+public class IjkMediaPlayer extends AbstractMediaPlayer {
+    private final MediaPlayer player = new MediaPlayer();
+
+    public IjkMediaPlayer() {
+        player.setOnPreparedListener(mp -> {
+            if (onPreparedListener != null) {
+                onPreparedListener.onPrepared(this);
+            }
+        });
+        player.setOnCompletionListener(mp -> {
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion(this);
+            }
+        });
+        player.setOnInfoListener((mp, what, extra) -> onInfoListener != null && onInfoListener.onInfo(this, what, extra));
+        player.setOnErrorListener((mp, what, extra) -> onInfoListener != null && onInfoListener.onInfo(this, what, extra));
+        player.setOnVideoSizeChangedListener((mp, width, height) -> {
+            if (onVideoSizeChangedListener != null) {
+                onVideoSizeChangedListener.onVideoSizeChanged(this, width, height, 1, 1);
+            }
+        });
+    }
+
+    public static void loadLibrariesOnce(Object libLoader) {
+    }
+
+    public static void native_profileBegin(String libName) {
+    }
+
+    public static void native_profileEnd() {
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri) throws IOException {
+        player.setDataSource(context, uri);
+    }
+
+    @Override
+    public void prepareAsync() {
+        player.prepareAsync();
+    }
+
+    @Override
+    public void start() {
+        player.start();
+    }
+
+    @Override
+    public void pause() {
+        player.pause();
+    }
+
+    @Override
+    public void stop() {
+        player.stop();
+    }
+
+    @Override
+    public void reset() {
+        player.reset();
+    }
+
+    @Override
+    public void release() {
+        player.release();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return player.isPlaying();
+    }
+
+    @Override
+    public long getDuration() {
+        return player.getDuration();
+    }
+
+    @Override
+    public void setSurface(Surface surface) {
+        player.setSurface(surface);
+    }
+
+    @Override
+    public void setLooping(boolean looping) {
+        player.setLooping(looping);
+    }
+
+    @Override
+    public void setVolume(float left, float right) {
+        player.setVolume(left, right);
+    }
+}
