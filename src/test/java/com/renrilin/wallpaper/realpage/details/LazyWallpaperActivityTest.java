@@ -23,9 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AdPreloader;
 import unnamed.StepTracker;
@@ -62,8 +71,24 @@ public class LazyWallpaperActivityTest {
         return controller.get();
     }
 
+    private HttpServer server;
+
+    /** Runs the main looper until the condition holds (background work answers through it). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @After
     public void tearDown() {
+        if (server != null) {
+            server.stop(0);
+            System.clearProperty("stepaward.api.base");
+        }
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
@@ -86,5 +111,47 @@ public class LazyWallpaperActivityTest {
         assertSame(activity.currentItem, page);
         assertTrue(page.binding.imageView.getDrawable() != null);
         assertEquals(View.VISIBLE, activity.findViewById(com.renrilin.wallpaper.R.id.action_view).getVisibility());
+    }
+
+    @Test
+    public void selectingAVideoPagePlaysItAndLoadsTheNextPage() throws Exception {
+        // stands in for the backend replacement: one page of one record
+        List<String> queries = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/wallpapers", exchange -> {
+            queries.add(exchange.getRequestURI().getQuery());
+            byte[] body = ("{\"code\":0,\"msg\":\"\",\"data\":{\"pages\":3,\"records\":"
+                    + "[{\"id\":7,\"type\":2,\"title\":\"next\"}]}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("stepaward.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        String url = "http://127.0.0.1:1/video.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        RecordsBean image = record(1, 2, "");
+        RecordsBean video = record(2, 1, url);
+
+        // extra 1: target 1 and source type 1, the paged list
+        LazyWallpaperActivity activity = start(1, image, video);
+
+        LazyDynamicWallpaperView page = (LazyDynamicWallpaperView) activity.currentItem;
+        assertSame(video, page.getData());
+        assertSame(page.binding.videoContainer, activity.videoPlayView.getParent());
+        assertTrue(activity.videoPlayView.isPlayingRecord(video));
+        // the router's injection reads loadMode from the same hidden key: 1 stops the pager's own next-page call
+        assertEquals(1, activity.loadMode);
+        assertEquals(1, activity.viewModel.currentPage);
+        assertTrue(queries.isEmpty());
+
+        // the call the pager makes for this page, past that stop
+        activity.viewModel.loadNextPage(activity.searchKey, 1, activity.wallpapers.size(), activity.pageIndex,
+                activity.sourceType, activity.fetchType, 20);
+        waitFor(() -> activity.adapter.getItemCount() == 3);
+        assertEquals(Arrays.asList("page=2&size=20&categoryId=1&type=1"), queries);
+        assertEquals(3, activity.viewModel.totalPages);
+        assertEquals("nature", activity.wallpapers.get(2).getCategoryName());
     }
 }
