@@ -41,8 +41,10 @@ public final class MMKV {
         return prefs.edit().putInt(key, value).commit();
     }
 
+    /** MMKV keeps untyped values: a key last written with another type reads as the default, as no boolean. */
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public String decodeString(String key) {

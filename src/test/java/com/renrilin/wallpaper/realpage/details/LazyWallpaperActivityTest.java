@@ -15,6 +15,22 @@ import com.renrilin.wallpaper.realpage.details.view.real.LazyDynamicWallpaperVie
 import com.renrilin.wallpaper.realpage.details.view.real.LazyStaticWallpaperView;
 import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.fastjson.JSON;
+import com.renrilin.wallpaper.R;
+import com.renrilin.wallpaper.realpage.details.view.real.LazyControlView;
+import com.renrilin.wallpaper.view.LoadingDialog;
+import com.renrilin.wallpaper.view.dialog.AdAlertDialog;
+import com.renrilin.wallpaper.view.dialog.AdAskDialog;
+import com.renrilin.wallpaper.view.dialog.CallSettingDialog;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +49,18 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.ActivityTracker;
 import unnamed.AdPreloader;
+import unnamed.CloseEvent;
+import unnamed.DownloadEvent;
+import unnamed.EventTracker2;
+import unnamed.FavoriteEvent;
+import unnamed.SettingEvent;
 import unnamed.StepTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -153,5 +177,144 @@ public class LazyWallpaperActivityTest {
         assertEquals(Arrays.asList("page=2&size=20&categoryId=1&type=1"), queries);
         assertEquals(3, activity.viewModel.totalPages);
         assertEquals("nature", activity.wallpapers.get(2).getCategoryName());
+    }
+
+    @Test
+    public void aVideoRecordWithoutSourceUrlLeavesThePlayerIdle() {
+        RecordsBean video = record(1, 1, "");
+        LazyWallpaperActivity activity = start(null, video);
+
+        LazyDynamicWallpaperView page = (LazyDynamicWallpaperView) activity.currentItem;
+        assertSame(video, activity.videoPlayView.record);
+        assertSame(page.binding.videoContainer, activity.videoPlayView.getParent());
+        assertFalse(activity.videoPlayView.isPlayingRecord(video));
+        assertEquals(View.VISIBLE, page.binding.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, page.binding.coverImage.getVisibility());
+    }
+
+    @Test
+    public void settingTheWallpaperStopsAtTheEmptyPermission() {
+        LazyWallpaperActivity activity = start(null, record(1, 1, ""));
+        activity.pendingSetWallpaper = true;
+        activity.pendingIndex = 3;
+
+        EventBus.getDefault().post(new SettingEvent());
+
+        assertFalse(activity.pendingSetWallpaper);
+        assertEquals(-1, activity.pendingIndex);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadShowsLoadingThenStopsAtTheEmptyPermission() {
+        LazyWallpaperActivity activity = start(null, record(1, 2, ""));
+
+        EventBus.getDefault().post(new DownloadEvent());
+
+        assertFalse(activity.pendingSetWallpaper);
+        assertEquals(-1, activity.pendingIndex);
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+        // nothing on this path hides the loading dialog
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest instanceof LoadingDialog);
+        assertTrue(latest.isShowing());
+    }
+
+    @Test
+    public void favoriteAsksWithoutAnAdAndConfirmResetsThePage() {
+        LazyWallpaperActivity activity = start(null, record(1, 1, ""));
+        LazyDynamicWallpaperView page = (LazyDynamicWallpaperView) activity.currentItem;
+        page.binding.coverImage.setVisibility(View.GONE);
+
+        EventBus.getDefault().post(new FavoriteEvent());
+        // the ad stand-in reports no fill on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest instanceof AdAskDialog);
+        assertTrue(latest.isShowing());
+        latest.findViewById(R.id.ad_ask_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(latest.isShowing());
+        assertEquals(View.VISIBLE, page.binding.coverImage.getVisibility());
+    }
+
+    @Test
+    public void applyResultShowsTheNoticeOrTheToast() {
+        LazyWallpaperActivity activity = start(null, record(1, 2, ""));
+
+        activity.onActivityResult(1000, Activity.RESULT_OK, null);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice instanceof AdAlertDialog);
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.ad_alert_close).performClick();
+        assertFalse(notice.isShowing());
+
+        AdPreloader.showLoading(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        activity.onActivityResult(1000, Activity.RESULT_CANCELED, null);
+        assertFalse(loading.isShowing());
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closeGoesBackWithResult8888() {
+        LazyWallpaperActivity activity = start(null, record(1, 2, ""));
+        ActivityTracker.sanityFlag = false;
+
+        EventBus.getDefault().post(new CloseEvent());
+
+        assertEquals(8888, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertTrue(ActivityTracker.sanityFlag);
+    }
+
+    @Test
+    public void callSettingDialogSelectsOneItemAndConfirmStopsAtTheEmptyRoute() {
+        RecordsBean image = record(1, 2, "");
+        LazyWallpaperActivity activity = start(null, image);
+
+        activity.findViewById(R.id.ll_set_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CallSettingDialog dialog = (CallSettingDialog) activity.getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(dialog.getSettingItems().get(0).isChecked());
+        RecyclerView grid = dialog.getDialog().findViewById(R.id.recycler_view);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(Arrays.asList(false, false, true, false),
+                Arrays.asList(dialog.getSettingItems().stream().map(i -> i.isChecked()).toArray()));
+
+        View confirm = dialog.getDialog().findViewById(R.id.confirm_button);
+        try {
+            confirm.performClick();
+            throw new AssertionError("the empty route path should throw");
+        } catch (HandlerException expected) {
+            // ARouter.build("") of navigateToSettings
+        }
+        assertEquals(JSON.toJSONString(image), EventTracker2.getString("", null));
+        assertTrue(ActivityTracker.sanityFlag);
+        assertTrue(dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void controlPanelTogglesAndItsSetButtonReachesThePager() {
+        LazyWallpaperActivity activity = start(null, record(1, 1, ""));
+        LazyControlView control = ((LazyDynamicWallpaperView) activity.currentItem).binding.controlView;
+        // the pager binds its pages in mode 2: favorite and download hidden
+        assertEquals(View.GONE, control.favoriteIcon.getVisibility());
+        assertEquals(View.GONE, control.downloadIcon.getVisibility());
+
+        control.binding.toggleButton.performClick();
+        assertEquals(View.VISIBLE, control.binding.collapsedView.getVisibility());
+        assertEquals(View.GONE, control.binding.buttonContainer.getVisibility());
+        assertEquals(View.GONE, control.binding.actionButton.getVisibility());
+        assertEquals(View.GONE, control.binding.secondaryView.getVisibility());
+        control.binding.toggleButton.performClick();
+        assertEquals(View.GONE, control.binding.collapsedView.getVisibility());
+        assertEquals(View.VISIBLE, control.binding.buttonContainer.getVisibility());
+
+        control.setWallpaperIcon.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
