@@ -317,4 +317,27 @@ public class LazyWallpaperActivityTest {
         control.setWallpaperIcon.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void aVideoThatEndsWithoutLoopingStopsAtTheEmptyRoute() {
+        String url = "http://127.0.0.1:1/short.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(100, 0));
+        StepTracker.saveRecords(Arrays.asList(record(1, 1, url)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
+        // the hidden key's single extra, a boolean: autoReturn false once the router injects it
+        intent.putExtra("", false);
+        controller = Robolectric.buildActivity(LazyWallpaperActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LazyWallpaperActivity activity = controller.get();
+        assertFalse(activity.autoReturn);
+        assertTrue(activity.videoPlayView.isPlayingRecord(activity.currentItem.getData()));
+
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            throw new AssertionError("the end of the video should open the empty route");
+        } catch (HandlerException expected) {
+            // PageRouter.open("", "") after finishing all activities
+        }
+        assertTrue(activity.isFinishing());
+    }
 }
