@@ -48,6 +48,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
 * 主页的具体业务逻辑
 */
@@ -646,7 +650,7 @@ public class MainTabPresenter implements MainContract {
     }
 
 
-    private oc2 onSplashShown() {
+    private Unit onSplashShown() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         if (bottomReady) {
             splashAdHandler.oO000oo(activity);
@@ -656,7 +660,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onTopReadyLog() {
+    private Unit onTopReadyLog() {
         Logger.log(StringTable.decode("") + bottomAdReady, StringTable.decode(""));
         guideReady = true;
         if (bottomAdReady) {
@@ -666,13 +670,13 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 closeTopAd() {
+    private Unit closeTopAd() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private oc2 onBottomTabShown(String tag) {
+    private Unit onBottomTabShown(String tag) {
         if (bottomAdReady) {
             resetFloatAd();
         }
@@ -681,7 +685,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onTabSelected(Integer integer) {
+    private Unit onTabSelected(Integer integer) {
         if (view != null) {
             view.updateCountdown(integer);
         }
@@ -696,49 +700,49 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onFloatReady(String msg) {
+    private Unit onFloatReady(String msg) {
         floatReady = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onFloatAdHidden() {
+    private Unit onFloatAdHidden() {
         ModuleHub.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onTopAdClosed() {
+    private Unit onTopAdClosed() {
         ModuleHub.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onTabChangedAd() {
+    private Unit onTabChangedAd() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onMineLoaded() {
+    private Unit onMineLoaded() {
         mineLoaded = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onBottomShown() {
+    private Unit onBottomShown() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         guideAdReady = true;
         return null;
     }
 
-    private oc2 closeAdAndLog() {
+    private Unit closeAdAndLog() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private oc2 hideAdsAndLog() {
+    private Unit hideAdsAndLog() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -747,19 +751,19 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onRedPacketShown() {
+    private Unit onRedPacketShown() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
     }
 
-    private oc2 resetAdsAndLog() {
+    private Unit resetAdsAndLog() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private oc2 onMineTabReady() {
+    private Unit onMineTabReady() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -768,7 +772,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onMineTabCheck() {
+    private Unit onMineTabCheck() {
         Logger.log(StringTable.decode("") + mineLoaded, StringTable.decode(""));
         if (!mineLoaded) {
             showDefaultTab();
@@ -777,7 +781,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onTopAdLoaded() {
+    private Unit onTopAdLoaded() {
         topAdShown = true;
         if (topReady) {
             ModuleHub.INSTANCE.showAdContainer(adContainer);
@@ -791,13 +795,13 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onGuideRewardReady() {
+    private Unit onGuideRewardReady() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         guideRewardReady = true;
         return null;
     }
 
-    private Object handlePayload(p83 scope, ve2 continuation) {
+    private Object handlePayload(CoroutineScope scope, Continuation<? super Unit> continuation) {
         StringTable.decode("");
         if (view != null) {
             view.onShowAd();
@@ -807,7 +811,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private oc2 onDestroyTabs() {
+    private Unit onDestroyTabs() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
@@ -827,7 +831,7 @@ public class MainTabPresenter implements MainContract {
      * 异步读取缓存的 tab 数据
      */
     public final void loadTabsAsync() {
-        MainExecutor.runInBackground(() -> loadTabsFromCache());
+        ThreadUtils.executeAsync(() -> loadTabsFromCache());
     }
 
     private void  sendTabs(List<MainTabBean> data) {
@@ -844,9 +848,9 @@ public class MainTabPresenter implements MainContract {
         TabConfig tabConfig = TabConfig.INSTANCE;
         tabConfig.init();
         if (tabConfig.useLocalTabs()) {
-            MainExecutor.runOnMain(() -> showCachedTabs());
+            MainExecutor.runOnUiThread(() -> showCachedTabs());
         } else {
-            MainExecutor.runOnMain(() -> sendTabs(data));
+            MainExecutor.runOnUiThread(() -> sendTabs(data));
         }
     }
 

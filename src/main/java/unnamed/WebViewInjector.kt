@@ -24,7 +24,7 @@ object WebViewInjector {
             StringDecoder.decode("") + view
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val existing = view.webViewClient
+                val existing: WebViewClient? = view.webViewClient
 
                 if (existing != null && existing is WebViewClient) {
                     StringDecoder.decode("")

@@ -1,0 +1,7 @@
+package com.renrilin.stepaward.module.mine;
+
+import com.renrilin.stepaward.base.fragment.BaseFragment;
+
+/** The mine tab page of tab id 78. */
+public class DropMineFragment extends BaseFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main screen's contract: the presenter's side. */
+public interface MainContract {
+}
