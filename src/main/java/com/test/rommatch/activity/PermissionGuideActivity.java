@@ -74,15 +74,15 @@ public class PermissionGuideActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        PermissionMonitor.getInstance().stop();
+        PermissionMonitor.getInstance().stopMonitor();
         if (guideAnimatorSet != null) {
             guideAnimatorSet.cancel();
             guideAnimatorSet.removeAllListeners();
         }
         LottieAnimationView compatLottieView = findViewById(R.id.lottie_anime);
         SafeViewWrapper.of(compatLottieView).ifPresent((lottie) -> {
-            lottie.oooooo00();
-            lottie.oo0OO();
+            lottie.cancelAnimation();
+            lottie.removeAllAnimatorListeners();
         });
 
         if (scrollAnimator != null) {
@@ -293,7 +293,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
             nameText4.setText(StringDecoder.decode("") + AppContextHolder.getAppName() + StringDecoder.decode(""));
         }
         lottie.setAnimation(StringDecoder.decode(""));
-        lottie.oo0ooO0o();
+        lottie.playAnimation();
     }
 
     public static void openGuideForType(int type, Context context) {

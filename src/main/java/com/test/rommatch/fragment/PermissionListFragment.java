@@ -51,7 +51,7 @@ import unnamed.AppContextHolder;
 import unnamed.BrandInfo;
 import unnamed.StringDecoder;
 import unnamed.StateResetHelper;
-import unnamed.DelayedTaskRunner;
+import unnamed.ThreadUtils;
 import unnamed.PermissionCheckHelper;
 import unnamed.PermissionRepository;
 import unnamed.PermissionCacheManager;
@@ -221,13 +221,13 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             if (getActivity() == null) return;
 
             if (DeviceRomChecker.isXiaomiGuide()) {
-                DelayedTaskRunner.postDelayed(this::openPermissionGuideLater, 200L);
+                ThreadUtils.postDelayedOnMain(this::openPermissionGuideLater, 200L);
             } else if (DeviceRomChecker.isRomVariantC() && DeviceRomChecker.isRomVariantD()) {
-                DelayedTaskRunner.postDelayed(() -> PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), Constants.HINT_GUIDE), 500L);
+                ThreadUtils.postDelayedOnMain(() -> PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), Constants.HINT_GUIDE), 500L);
             } else if (BrandRegistry.getBrands().contains(StringDecoder.decode(""))) {
-                DelayedTaskRunner.postDelayed(() -> HosGuideActivity.launch(AppContextHolder.getInstance().getCurrentActivity(), 1), 500L);
+                ThreadUtils.postDelayedOnMain(() -> HosGuideActivity.launch(AppContextHolder.getInstance().getCurrentActivity(), 1), 500L);
             } else {
-                DelayedTaskRunner.postDelayed(this::openPermissionGuide, 500L);
+                ThreadUtils.postDelayedOnMain(this::openPermissionGuide, 500L);
             }
         }
     }
@@ -585,7 +585,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             startRepairButtonAnimation();
             return;
         }
-        tipsText.setText(StringDecoder.decode("") + PackageTextHelper.getAppLabel(AppContextHolder.getInstance().getCurrentActivity(), AppContextHolder.getInstance().getCurrentActivity().getPackageName()) + StringDecoder.decode(""));
+        tipsText.setText(StringDecoder.decode("") + PackageTextHelper.getAppName(AppContextHolder.getInstance().getCurrentActivity(), AppContextHolder.getInstance().getCurrentActivity().getPackageName()) + StringDecoder.decode(""));
         repairButton.setOnClickListener(this);
         startRepairButtonAnimation();
     }
@@ -707,12 +707,12 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 打开权限引导页，提示文案中带应用名 */
     private void openPermissionGuide() {
-        PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), String.format(StringDecoder.decode(""), PackageTextHelper.getAppLabel(getActivity(), getActivity() == null ? "" : getActivity().getPackageName())));
+        PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(getActivity(), getActivity() == null ? "" : getActivity().getPackageName())));
     }
 
     /** 打开权限引导页，提示文案中带应用名 */
     private void openPermissionGuideLater() {
-        PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), String.format(StringDecoder.decode(""), PackageTextHelper.getAppLabel(getActivity(), getActivity() == null ? "" : getActivity().getPackageName())));
+        PermissionGuideActivity.startGuideFromHint(AppContextHolder.getInstance().getCurrentActivity(), String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(getActivity(), getActivity() == null ? "" : getActivity().getPackageName())));
     }
 
     @Override
