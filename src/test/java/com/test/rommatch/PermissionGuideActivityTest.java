@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.test.rommatch.activity.PermissionGuideActivity;
 
 import org.junit.Before;
@@ -31,7 +30,6 @@ public class PermissionGuideActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         PermissionGuideActivity.showGroup = false;
         PermissionGuideActivity.radioMode = false;
     }

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.Utils;
 import com.test.rommatch.activity.PermissionHwGuideActivity;
 
 import org.junit.Test;
@@ -27,7 +26,6 @@ public class TopProviderTest {
     @Test
     public void queryAndGetTypeTripTheGuardAndCloseTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         ContentResolver resolver = app.getContentResolver();
 
         Flags.blocked = false;
