@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something declared under a name. */
+public interface Declaration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback of a {@link Decoder}. */
+public interface DecodeCallback<T> {
+}

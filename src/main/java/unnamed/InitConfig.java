@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings handed to a video source's init. */
+public class InitConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad load in progress. */
+public class LoadTask {
+}

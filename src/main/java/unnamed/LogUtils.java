@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class LogUtils {
+    private static final String TAG = "LogUtils";
+
+    private LogUtils() {}
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+}

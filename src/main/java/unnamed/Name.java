@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name of a {@link NamedEntity}. */
+public class Name {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings handed to {@link OpenDeviceIdReader}. */
+public class OpenDeviceConfig {
+}
