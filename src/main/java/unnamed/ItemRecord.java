@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+// Every accessor measures its own duration and prints it when it exceeds a fixed threshold.
 public class ItemRecord extends BaseRecord {
 
     public static final String KEY_CP_AD_POS_ID = StringTable.decode("");

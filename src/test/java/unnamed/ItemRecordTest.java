@@ -108,6 +108,12 @@ public class ItemRecordTest {
         record.setBaseMillis(9_000L);
         assertEquals(0L, record.getRemainingMillis());
 
+        // the ratio, or the address value when the ratio is 0
+        record.addressValue = 2.5;
+        assertEquals(2.5, record.resolveRatio(), 0.0);
+        record.setRatio(1.5);
+        assertEquals(1.5, record.resolveRatio(), 0.0);
+
         record.serializeScores(null);
         assertEquals("", record.fileType);
         record.setRangeText(19, 20);
