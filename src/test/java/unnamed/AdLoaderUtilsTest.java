@@ -15,19 +15,19 @@ public class AdLoaderUtilsTest {
         AdLoader secondary = new AdLoader("pos-1", 2, "csj");
 
         AdLoaderUtils.chainLoaders(primary, secondary);
-        assertSame(secondary, primary.getNextLoader());
+        assertSame(secondary, primary.nextLoader);
 
         // primary is no longer chainable: a second chain is ignored
         AdLoaderUtils.chainLoaders(primary, new AdLoader("pos-1", 3, "ks"));
-        assertSame(secondary, primary.getNextLoader());
+        assertSame(secondary, primary.nextLoader);
 
         // a missing secondary makes the loader its own next one
         AdLoader single = new AdLoader("pos-2", 1, "gdt");
         AdLoaderUtils.chainLoaders(single, null);
-        assertSame(single, single.getNextLoader());
+        assertSame(single, single.nextLoader);
 
         AdLoaderUtils.chainLoaders(null, secondary);
-        assertNull(secondary.getNextLoader());
+        assertNull(secondary.nextLoader);
     }
 
     @Test
@@ -37,17 +37,17 @@ public class AdLoaderUtilsTest {
         AdLoader fallback = new AdLoader("pos-1", 3, "ks");
 
         AdLoaderUtils.chainLoadersWithFallback(primary, secondary, null);
-        assertSame(secondary, primary.getFallbackLoader());
+        assertSame(secondary, primary.fallbackLoader);
 
         AdLoaderUtils.chainLoadersWithFallback(primary, secondary, fallback);
-        assertSame(fallback, primary.getFallbackLoader());
+        assertSame(fallback, primary.fallbackLoader);
 
         // a loader that is not chainable keeps its fallback
         primary.setNextLoader(secondary);
         AdLoaderUtils.chainLoadersWithFallback(primary, secondary, null);
-        assertSame(fallback, primary.getFallbackLoader());
+        assertSame(fallback, primary.fallbackLoader);
 
         AdLoaderUtils.chainLoadersWithFallback(null, secondary, fallback);
-        assertNull(secondary.getFallbackLoader());
+        assertNull(secondary.fallbackLoader);
     }
 }

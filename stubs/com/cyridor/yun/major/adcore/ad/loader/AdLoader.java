@@ -6,8 +6,8 @@ public class AdLoader {
     private final String positionId;
     private final int priority;
     private final AdSource adSource;
-    private AdLoader nextLoader;
-    private AdLoader fallbackLoader;
+    public AdLoader nextLoader;
+    public AdLoader fallbackLoader;
 
     public AdLoader(String positionId, int priority, String sourceType) {
         this.positionId = positionId;
@@ -24,16 +24,8 @@ public class AdLoader {
         this.nextLoader = nextLoader;
     }
 
-    public AdLoader getNextLoader() {
-        return nextLoader;
-    }
-
     public void setFallbackLoader(AdLoader fallbackLoader) {
         this.fallbackLoader = fallbackLoader;
-    }
-
-    public AdLoader getFallbackLoader() {
-        return fallbackLoader;
     }
 
     public AdSource getAdSource() {
