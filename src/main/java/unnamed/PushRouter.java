@@ -8,17 +8,14 @@ import android.net.Uri;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
-/** Opens a deep link: an in-app route ("/group/page") through ARouter, anything else as a URI. */
+/** Opens a pushed or configured link: an app route ("/...") through ARouter, anything else as a VIEW intent. */
 public final class PushRouter {
-    private static RouteConfig routeConfig;
+    /** The screen a push opens; nothing sets one yet. */
+    public static volatile RouteConfig routeConfig;
 
     private PushRouter() {}
 
-    public static void route(String link) {
-        route(Utils.getApp(), link);
-    }
-
-    public static void route(Context context, String link) {
+    public static boolean route(Context context, String link) {
         if (link.startsWith("/")) {
             ARouter.getInstance().build(link).navigation(context);
         } else {
@@ -26,14 +23,18 @@ public final class PushRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
+        return true;
     }
 
-    /** The activity a push opens; nothing sets one. */
+    public static void route(String link) {
+        route(Utils.getApp(), link);
+    }
+
     public static RouteConfig getRouteConfig() {
         return routeConfig;
     }
 
-    public static final class RouteConfig {
+    public static class RouteConfig {
         private final Class<? extends Activity> targetActivity;
 
         public RouteConfig(Class<? extends Activity> targetActivity) {
