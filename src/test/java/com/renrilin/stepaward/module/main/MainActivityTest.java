@@ -41,12 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AppState;
 import unnamed.AppState2;
 import unnamed.DelegatingWebViewClient;
 import unnamed.PrefsStore;
@@ -73,6 +75,7 @@ public class MainActivityTest {
     public void stopBackend() {
         backend.stop();
         AppState2.INSTANCE.setGuideAdEnabled(false);
+        AppState.INSTANCE.setPureMode(false);
     }
 
     private static MainActivity launch() {
@@ -222,6 +225,18 @@ public class MainActivityTest {
         MainActivity activity = launch();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    // job 9, pure mode: no interstitial; the first press toasts the app's name, the second exits
+    @Test
+    public void pureModeBackPressToastsThenExits() {
+        AppState.INSTANCE.setPureMode(true);
+        MainActivity activity = launch();
+        activity.onBackPressed();
+        assertEquals("Step Award", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
