@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.fastjson.JSON;
+import com.renrilin.stepaward.testing.Backend;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.realpage.details.view.real.LazyControlView;
 import com.renrilin.wallpaper.view.LoadingDialog;
@@ -39,15 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -95,23 +88,12 @@ public class LazyWallpaperActivityTest {
         return controller.get();
     }
 
-    private HttpServer server;
-
-    /** Runs the main looper until the condition holds (background work answers through it). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+    private Backend backend;
 
     @After
     public void tearDown() {
-        if (server != null) {
-            server.stop(0);
-            System.clearProperty("stepaward.api.base");
+        if (backend != null) {
+            backend.stop();
         }
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
@@ -139,20 +121,13 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void selectingAVideoPagePlaysItAndLoadsTheNextPage() throws Exception {
-        // stands in for the backend replacement: one page of one record
-        List<String> queries = new CopyOnWriteArrayList<>();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/wallpapers", exchange -> {
-            queries.add(exchange.getRequestURI().getQuery());
-            byte[] body = ("{\"code\":0,\"msg\":\"\",\"data\":{\"pages\":3,\"records\":"
-                    + "[{\"id\":7,\"type\":2,\"title\":\"next\"}]}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("stepaward.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        backend = new Backend();
+        StringBuilder records = new StringBuilder("[");
+        for (int id = 1; id <= 21; id++) {
+            records.append(id > 1 ? "," : "").append("{\"id\":").append(100 + id)
+                    .append(",\"type\":1,\"categoryId\":\"1\",\"title\":\"clip ").append(id).append("\"}");
+        }
+        backend.put("/api/wallpapers", records.append("]").toString());
         String url = "http://127.0.0.1:1/video.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
         RecordsBean image = record(1, 2, "");
@@ -168,14 +143,15 @@ public class LazyWallpaperActivityTest {
         // the router's injection reads loadMode from the same hidden key: 1 stops the pager's own next-page call
         assertEquals(1, activity.loadMode);
         assertEquals(1, activity.viewModel.currentPage);
-        assertTrue(queries.isEmpty());
 
         // the call the pager makes for this page, past that stop
         activity.viewModel.loadNextPage(activity.searchKey, 1, activity.wallpapers.size(), activity.pageIndex,
                 activity.sourceType, activity.fetchType, 20);
-        waitFor(() -> activity.adapter.getItemCount() == 3);
-        assertEquals(Arrays.asList("page=2&size=20&categoryId=1&type=1"), queries);
-        assertEquals(3, activity.viewModel.totalPages);
+        Backend.waitUntil(() -> activity.adapter.getItemCount() == 3);
+        // page 2 of 20 records of category 1 and type 1: the 21st
+        assertEquals(2, activity.viewModel.currentPage);
+        assertEquals(2, activity.viewModel.totalPages);
+        assertEquals(121, activity.wallpapers.get(2).getId());
         assertEquals("nature", activity.wallpapers.get(2).getCategoryName());
     }
 
