@@ -292,6 +292,30 @@ public class LazyWallpaperActivityTest {
 
         control.setWallpaperIcon.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
+        control.binding.actionButton.performClick();
+        assertEquals(8888, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void downloadingAPageStopsAtTheEmptyPermissionAndFails() {
+        LazyWallpaperActivity activity = start(null, record(1, 2, "http://127.0.0.1:1/image.png"));
+        boolean[] failed = {false};
+
+        activity.currentItem.download(new unnamed.DownloadCallback() {
+            @Override
+            public void onDownloaded(RecordsBean record, java.io.File file) {
+                throw new AssertionError("nothing may be downloaded");
+            }
+
+            @Override
+            public void fail() {
+                failed[0] = true;
+            }
+        }, true);
+
+        assertTrue(failed[0]);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
