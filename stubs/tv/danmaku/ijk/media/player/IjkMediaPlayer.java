@@ -1,6 +1,6 @@
 // Stand-in for the ijkplayer (native code, not served by any registry): hands playback on to android.media.MediaPlayer
-// and passes its prepared, completion, info and video-size reports on to the listeners. There is no native library to
-// load or profile.
+// and passes its prepared, completion, info and video-size reports on to the listeners; its errors go to the info
+// listener, where the video views look for the error codes. There is no native library to load or profile.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
