@@ -1,7 +1,10 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.renrilin.wallpaper.realpage.details.view.ChargeWallPaperActivity;
+import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 
 import java.util.Map;
 
@@ -9,11 +12,10 @@ import java.util.Map;
 public class ARouter$$Group$$wallpaper implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        // The three @Route activities join here, each as
-        // atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, X.class, path, "wallpaper", null, -1, Integer.MIN_VALUE)),
-        // when their areas bring them into the build:
-        //   "/wallpaper/detailActivity"        LazyWallpaperActivity      (issue "detail screens")
-        //   "/wallpaper/charge_detailActivity" ChargeWallPaperActivity    (issue "detail screens")
-        //   "/wallpaper/wxShowPreview"         LazyWxShowPreviewActivity  (issue "preview and lists")
+        atlas.put("/wallpaper/detailActivity", RouteMeta.build(RouteType.ACTIVITY, LazyWallpaperActivity.class,
+                "/wallpaper/detailActivity", "wallpaper", null, -1, Integer.MIN_VALUE));
+        atlas.put("/wallpaper/charge_detailActivity", RouteMeta.build(RouteType.ACTIVITY, ChargeWallPaperActivity.class,
+                "/wallpaper/charge_detailActivity", "wallpaper", null, -1, Integer.MIN_VALUE));
+        // "/wallpaper/wxShowPreview" LazyWxShowPreviewActivity joins when the preview area brings it into the build.
     }
 }
