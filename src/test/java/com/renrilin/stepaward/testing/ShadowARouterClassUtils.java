@@ -1,11 +1,16 @@
 package com.renrilin.stepaward.testing;
 
+import android.app.Application;
 import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.io.IOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -18,7 +23,8 @@ import java.util.jar.JarFile;
 
 /**
  * On a device ARouter finds its generated route classes by scanning the app's dex files. The JVM has none: this lists
- * the classes of the asked package that are on the class path instead.
+ * the classes of the asked package that are on the class path instead. ARouter keeps its state in statics, and each test
+ * has an application of its own: {@link #restartRouter} points it at the current one.
  */
 @Implements(className = "com.alibaba.android.arouter.utils.ClassUtils", isInAndroidSdk = false)
 public class ShadowARouterClassUtils {
@@ -52,6 +58,19 @@ public class ShadowARouterClassUtils {
             }
         }
         return names;
+    }
+
+    /** Starts the router anew on this test's application: it keeps the first one it met in statics. */
+    public static void restartRouter(Application app) throws ReflectiveOperationException {
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        for (String owner : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field hasInit = Class.forName(owner).getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+        ARouter.init(app);
     }
 
     private static void addClass(Set<String> names, String path, String folder) {

@@ -29,6 +29,8 @@ import com.renrilin.stepaward.module.fuli.fragment.FuLiFragment;
 import com.renrilin.stepaward.module.main.bean.DoubleRedPackageBean;
 import com.renrilin.stepaward.module.mine.MineFrag;
 import com.renrilin.stepaward.testing.Backend;
+import com.renrilin.stepaward.testing.ShadowARouterClassUtils;
+import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 import com.renrilin.wallpaper.utils.MMVK;
 
 import org.junit.After;
@@ -63,6 +65,7 @@ public class MainActivityTest {
 
     @Before
     public void startBackend() throws Exception {
+        ShadowARouterClassUtils.restartRouter(RuntimeEnvironment.getApplication());
         backend = new Backend();
         TabState.userStatus = -1;
         // the app's store (MMVK) outlives a test: set what these tests read back to a new user's values
@@ -173,11 +176,18 @@ public class MainActivityTest {
 
     // job 5: type-2 tabs are ARouter paths: an unregistered one gives no page, an empty one stops tab building
     @Test
-    public void routeTabs() {
+    public void routeTabs() throws Exception {
         MainActivity activity = launch();
         MainTabBean unknown = tab(1, 2, 0, "Web");
         unknown.setUrl("/wallpaper/nowhere");
         assertTrue(activity.presenter.createTabFragments(new ArrayList<>(Arrays.asList(unknown))).isEmpty());
+        // an activity route opens that page at once and gives no tab
+        MainTabBean wallpapers = tab(1, 2, 0, "Wallpapers");
+        wallpapers.setUrl("/wallpaper/detailActivity");
+        assertTrue(activity.presenter.createTabFragments(new ArrayList<>(Arrays.asList(wallpapers))).isEmpty());
+        Backend.waitUntil(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(LazyWallpaperActivity.class.getName(),
+                Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertThrows(HandlerException.class,
                 () -> activity.presenter.createTabFragments(new ArrayList<>(Arrays.asList(tab(2, 2, 0, "Empty")))));
     }
