@@ -89,7 +89,7 @@ public class ChargeReceiver extends BroadcastReceiver {
     }
 
     public final void handleIntent(final String action, Intent intent, Context context) {
-        MainExecutor.execute(new Runnable() {
+        MainExecutor.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 int type;
@@ -104,9 +104,9 @@ public class ChargeReceiver extends BroadcastReceiver {
                 }
                 switch (type) {
                     case 2:
-                        if (ActivityTracker.registered) {
+                        if (ActivityTracker.sanityFlag) {
                             if (ActivityTracker.isSdkFlagged()) {
-                                ActivityTracker.registered = false;
+                                ActivityTracker.sanityFlag = false;
                                 ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
                             }
                         }
@@ -135,23 +135,23 @@ public class ChargeReceiver extends BroadcastReceiver {
                             int batteryLevel = (int) (((float) level / scale) * 100.0f);
                             StringDecoder.decode("");
                             String sss = StringDecoder.decode("") + batteryLevel;
-                            if (ActivityTracker.registered) {
+                            if (ActivityTracker.sanityFlag) {
                                 if (ActivityTracker.isBrandFlagged() || ActivityTracker.isLoopFlagged()) {
                                     if (batteryLevel == 100) {
                                         ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
                                     } else if (batteryLevel <= 20) {
                                         ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
                                     }
-                                    ActivityTracker.registered = false;
+                                    ActivityTracker.sanityFlag = false;
                                 }
                             }
                         }
                         break;
                     case 0:
-                        if (ActivityTracker.registered) {
-                            if (ActivityTracker.isEventFlagged()) {
+                        if (ActivityTracker.sanityFlag) {
+                            if (ActivityTracker.isPropertyMismatch()) {
                                 ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
-                                ActivityTracker.registered = false;
+                                ActivityTracker.sanityFlag = false;
                             }
                         }
                         break;

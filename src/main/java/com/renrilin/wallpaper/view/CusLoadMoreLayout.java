@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import unnamed.RefreshHost;
 import unnamed.StringDecoder;
 
 public class CusLoadMoreLayout extends ClassicsFooter {
@@ -26,7 +26,7 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     public CusLoadMoreLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ooOOooo = StringDecoder.decode("");
+        mTextFinish = StringDecoder.decode("");
     }
 
 
@@ -41,32 +41,32 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshHost refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
-        View oo00OOo = this.oo00OOo;
-        if (!oO0O0O00) {
+        View oo00OOo = this.mArrowView;
+        if (!mNoMoreData) {
             switch (newState) {
                 case None:
                     oo00OOo.setVisibility(View.VISIBLE);
                 case PullUpToLoad:
-                    oooooo00.setText(oO0O00OO);
+                    mTitleText.setText(mTextPulling);
                     oo00OOo.animate().rotation(180);
                     break;
                 case Loading:
                 case LoadReleased:
                     oo00OOo.setVisibility(GONE);
-                    oooooo00.setText(o0o00OoO);
+                    mTitleText.setText(mTextLoading);
                     break;
                 case ReleaseToLoad:
-                    oooooo00.setText(o00oo0o0);
+                    mTitleText.setText(mTextRelease);
                     oo00OOo.animate().rotation(0);
                     break;
                 case Refreshing:
-                    oooooo00.setText(O0o0o);
+                    mTitleText.setText(mTextRefreshing);
                     oo00OOo.setVisibility(GONE);
                     break;
                 case LoadFinish:
-                    oooO00O0.setVisibility(View.GONE);
+                    mProgressView.setVisibility(View.GONE);
             }
         }
         if (67108864L > System.currentTimeMillis()) {
@@ -75,8 +75,8 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     }
 
     @Override
-    public int onFinish(@NonNull RefreshHost refreshLayout, boolean success) {
-        this.ooOOooo = StringDecoder.decode("");
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
+        this.mTextFinish = StringDecoder.decode("");
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringDecoder.decode(""));
         }

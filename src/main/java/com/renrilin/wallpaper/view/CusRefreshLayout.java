@@ -21,9 +21,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.renrilin.wallpaper.R;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,9 +34,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.DensityConverter;
-import unnamed.RefreshHeader;
-import unnamed.RefreshLayout;
 import unnamed.StringDecoder;
 
 public class CusRefreshLayout extends InternalClassics implements RefreshHeader {
@@ -177,16 +177,16 @@ public class CusRefreshLayout extends InternalClassics implements RefreshHeader 
         View progressView = this.mProgressView;
         ViewGroup    llRoot    = this.mCenterLayout;
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        DensityConverter converter = new DensityConverter();
+        DensityUtil converter = new DensityUtil();
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);
 
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
 
-        lp.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, converter.toPx(0));
+        lp.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, converter.dip2px(0));
 
-        lpArrow.rightMargin      = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, converter.toPx(20));
+        lpArrow.rightMargin      = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, converter.dip2px(20));
         lpArrow.width          = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.width);
         lpArrow.height          = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.height);
         lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, lpProgress.width);
@@ -204,12 +204,12 @@ public class CusRefreshLayout extends InternalClassics implements RefreshHeader 
         arrowView.setImageResource(R.drawable.icon_refresh_progress);
         mProgressView.setImageResource(R.drawable.icon_refresh_progress);
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
-            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle,DensityConverter.dpToPx(16)));
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle,DensityUtil.dp2px(16)));
         } else {
             mTitleText.setTextSize(16);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
-            this.timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime,DensityConverter.dpToPx(12)));
+            this.timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime,DensityUtil.dp2px(12)));
         } else {
             this.timeView.setTextSize(12);
         }

@@ -15,15 +15,14 @@ import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.bumptech.glide.RequestBuilder;
 import com.cyridor.yun.component.views.RoundImageView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
 import unnamed.EventTracker;
-import unnamed.RequestBuilder;
 import unnamed.StepTracker;
 import unnamed.StringDecoder;
 
@@ -95,7 +94,7 @@ public class LazyWxShowListAdapter extends RecyclerView.Adapter {
 
     public void bindItem(@NonNull ImageHolder holder, @SuppressLint("RecyclerView") final int position) {
         final WallPaperSourceBean.RecordsBean item = records.get(position);
-        ImageRequestBuilder request = ImageLoader.with(context).load(item.getSourceUrlSmall());
+        RequestBuilder request = ImageLoader.with(context).load(item.getSourceUrlSmall());
         int loadingIcon = R.drawable.icon_lazy_home_loading;
         ((RequestBuilder) ((RequestBuilder) request.placeholder(loadingIcon)).error(loadingIcon))
                 .into(ImageHolder.getImageView(holder));
@@ -104,10 +103,10 @@ public class LazyWxShowListAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 //数据辅助分析-壁纸列表点击
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),
+                EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""),
                         item.getType(), item.getCategoryName(), item.getId(), item.getTitle(), StringDecoder.decode(""));
                 WallPaperSourceBean.RecordsBean recordsBean = (WallPaperSourceBean.RecordsBean) getRecords(LazyWxShowListAdapter.this).get(position);
-                StepTracker.setWallpaperList(getRecords(LazyWxShowListAdapter.this));
+                StepTracker.saveRecords(getRecords(LazyWxShowListAdapter.this));
                 ARouter.getInstance().build(StringDecoder.decode(""))
                         .withInt(StringDecoder.decode(""), 23)
                         .withInt(StringDecoder.decode(""), position)

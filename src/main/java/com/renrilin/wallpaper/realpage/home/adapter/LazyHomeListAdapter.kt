@@ -18,10 +18,10 @@ import com.renrilin.wallpaper.bean.WallPaperSourceBean
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cyridor.yun.component.views.RoundImageView
 
-import unnamed.CornerTransformation
-import unnamed.CropTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.ImageLoader
-import unnamed.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringTable
 
 class LazyHomeListAdapter(
@@ -104,9 +104,9 @@ class LazyHomeListAdapter(
             h.loadingView.visibility = View.VISIBLE
 
             h.maskTop?.run {
-                ImageLoader.forFragment(fragment)
-                    .loadResource(R.drawable.bg_item_shadow)
-                    .applyOptions(ImageOptions().transform(CropTransformation(), CornerTransformation(40)))
+                ImageLoader.with(fragment)
+                    .load(R.drawable.bg_item_shadow)
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(40)))
                     .into(this)
             }
         } else if (holder is WallPaperViewHolder) {
@@ -121,14 +121,14 @@ class LazyHomeListAdapter(
                 StringTable.decode("") + dataList[position].sourceUrlSmall
 
                 // 裁剪处理
-                val req = ImageOptions().transform(
-                    CropTransformation(),
-                    CornerTransformation(40)
+                val req = RequestOptions().transform(
+                    CenterCrop(),
+                    RoundedCorners(40)
                 )
-                ImageLoader.forFragment(fragment).loadUrl(dataList[position].sourceUrlSmall)
-                    .applyOptions(req)
-                    .loadingImage(R.drawable.icon_lazy_home_loading)
-                    .errorImage(R.drawable.icon_lazy_home_loading).into(this)
+                ImageLoader.with(fragment).load(dataList[position].sourceUrlSmall)
+                    .apply(req)
+                    .placeholder(R.drawable.icon_lazy_home_loading)
+                    .error(R.drawable.icon_lazy_home_loading).into(this)
                 setOnClickListener { v ->
                     listener?.onItemClick(position)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -138,9 +138,9 @@ class LazyHomeListAdapter(
             }
 
             holder.maskTop?.run {
-                ImageLoader.forFragment(fragment)
-                    .loadResource(R.drawable.bg_item_shadow)
-                    .applyOptions(ImageOptions().transform(CropTransformation(), CornerTransformation(40)))
+                ImageLoader.with(fragment)
+                    .load(R.drawable.bg_item_shadow)
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(40)))
                     .into(this)
             }
         }
@@ -246,7 +246,7 @@ class LazyHomeListAdapter(
             val imageView = holder.itemImg
             imageView?.let {
                 it.setImageDrawable(null)
-                ImageLoader.forContext(context).clear(it)
+                ImageLoader.with(context).clear(it)
             }
 
             // 释放广告式图
