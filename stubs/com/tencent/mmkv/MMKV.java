@@ -41,11 +41,20 @@ public final class MMKV {
         return prefs.edit().putInt(key, value).commit();
     }
 
+    // a key that holds another type reads as missing, as in MMKV (SharedPreferences would throw)
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        try {
+            return prefs.getString(key, null);
+        } catch (ClassCastException e) {
+            return null;
+        }
     }
 }

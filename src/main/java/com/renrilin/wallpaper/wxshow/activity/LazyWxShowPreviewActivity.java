@@ -41,7 +41,7 @@ import java.util.List;
 
 import unnamed.AccessibilityUtils;
 import unnamed.AdLoadListener;
-import unnamed.AdLoader2;
+import unnamed.AdLoader;
 import unnamed.AdPreloader;
 import unnamed.DialogCallback;
 import unnamed.EventTracker;
@@ -193,7 +193,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
             public void onClick(View v) {
                 if (records != null && records.size() > selectedIndex) {
                     if (getDisplayView() != null && getDisplayView().getData() != null) {
-                        EventTracker.trackWallpaperClick(StringDecoder.decode(""),
+                        EventTracker.trackWallpaperEvent(StringDecoder.decode(""),
                                 StringDecoder.decode(""),
                                 displayView.getData().getType(),
                                 displayView.getData().getCategoryName(),
@@ -390,7 +390,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         if (null != adHandler) {
             adHandler.oooOoO0();
         }
-        adHandler = AdLoader2.create(activity, new FrameLayout(activity), StringDecoder.decode(""), new AdLoadListener() {
+        adHandler = AdLoader.create(activity, new FrameLayout(activity), StringDecoder.decode(""), new AdLoadListener() {
             @Override
             public void onAdFailed(String code) {
                 super.onAdFailed(code);
@@ -438,10 +438,10 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
         AdAlertDialog dialog = new AdAlertDialog(activity);
         if (adHandler != null && adHandler.isReady()) {
-            dialog.setAdContent(adHandler.oO00ooO0().o0Oo0o0o());
+            dialog.setAdView(adHandler.oO00ooO0().o0Oo0o0o());
         }
         dialog.setTexts(StringDecoder.decode(""), StringDecoder.decode(""));
-        dialog.setOnConfirmListener(() -> {
+        dialog.setCloseListener(() -> {
             reportCurrentItem();
         });
         if (!activity.isFinishing()) {
@@ -540,7 +540,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
             }
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 permissionDialog.dismiss();
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println(StringDecoder.decode(""));
