@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityTracker;
 import unnamed.EventTracker2;
+import unnamed.StartupTasks;
 import unnamed.StepTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ public class ChargeReceiverTest {
 
     @Before
     public void armed() {
+        ChargeReceiver.registered = false;  // each test has a fresh application to register on
+        ChargeReceiver.instance = null;
         ActivityTracker.sanityFlag = true;  // set by the detail page and the call-setting dialog
         StepTracker.saveRecords(null);
     }
@@ -48,7 +51,7 @@ public class ChargeReceiverTest {
         bean.setType(1);
         bean.setSourceUrl("video.mp4");
         EventTracker2.track("", JSON.toJSONString(bean));
-        ChargeReceiver.register(app);
+        StartupTasks.run();  // the main screen registers the receiver once it resumes
 
         app.sendBroadcast(new Intent(""));  // the charging actions are hidden strings: ""
         assertThrows(HandlerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
@@ -61,7 +64,7 @@ public class ChargeReceiverTest {
 
     @Test
     public void chargingWithNothingStoredDoesNothing() {
-        ChargeReceiver.register(app);
+        StartupTasks.run();
         app.sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
 
