@@ -41,20 +41,15 @@ public final class MMKV {
         return prefs.edit().putInt(key, value).commit();
     }
 
-    // a key that holds another type reads as missing, as in MMKV (SharedPreferences would throw)
+    /** MMKV keeps untyped values: a key last written with another type reads as the default, as no boolean. */
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
+    /** Likewise, a key last written with another type reads as no string. */
     public String decodeString(String key) {
-        try {
-            return prefs.getString(key, null);
-        } catch (ClassCastException e) {
-            return null;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : null;
     }
 }

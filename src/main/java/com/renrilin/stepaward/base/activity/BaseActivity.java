@@ -2,6 +2,6 @@ package com.renrilin.stepaward.base.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The app's own screens; ActivityTracker reads the title of the one below the top. */
+/** The app's own activities' base. */
 public class BaseActivity extends AppCompatActivity {
 }
