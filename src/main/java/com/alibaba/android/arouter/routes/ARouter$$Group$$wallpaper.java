@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.renrilin.wallpaper.realpage.details.view.ChargeWallPaperActivity;
 import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
+import com.renrilin.wallpaper.wxshow.activity.LazyWxShowPreviewActivity;
 
 import java.util.Map;
 
@@ -16,6 +17,7 @@ public class ARouter$$Group$$wallpaper implements IRouteGroup {
                 "/wallpaper/detailActivity", "wallpaper", null, -1, Integer.MIN_VALUE));
         atlas.put("/wallpaper/charge_detailActivity", RouteMeta.build(RouteType.ACTIVITY, ChargeWallPaperActivity.class,
                 "/wallpaper/charge_detailActivity", "wallpaper", null, -1, Integer.MIN_VALUE));
-        // "/wallpaper/wxShowPreview" LazyWxShowPreviewActivity joins when the preview area brings it into the build.
+        atlas.put("/wallpaper/wxShowPreview", RouteMeta.build(RouteType.ACTIVITY, LazyWxShowPreviewActivity.class,
+                "/wallpaper/wxShowPreview", "wallpaper", null, -1, Integer.MIN_VALUE));
     }
 }
