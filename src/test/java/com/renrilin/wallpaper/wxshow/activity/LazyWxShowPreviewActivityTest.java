@@ -2,6 +2,7 @@ package com.renrilin.wallpaper.wxshow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -86,7 +87,7 @@ public class LazyWxShowPreviewActivityTest {
 
         assertEquals(2, activity.selectedIndex);
         assertEquals(View.VISIBLE, video.findViewById(R.id.iv_thumbnail).getVisibility());
-        assertEquals(null, activity.videoPlayView.getParent());  // a picture page holds no player
+        assertNull(activity.videoPlayView.getParent());  // a picture page holds no player
         LazyWallpaperDisplayView picture = activity.displayView;
         assertEquals(View.GONE, picture.findViewById(R.id.video_layout).getVisibility());
         ImageView image = picture.findViewById(R.id.iv_wallpaper);
