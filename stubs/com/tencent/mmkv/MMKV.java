@@ -47,7 +47,9 @@ public final class MMKV {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
+    /** Likewise, a key last written with another type reads as no string. */
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : null;
     }
 }
