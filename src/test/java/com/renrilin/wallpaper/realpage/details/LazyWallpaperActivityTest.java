@@ -128,7 +128,7 @@ public class LazyWallpaperActivityTest {
                     .append(",\"type\":1,\"categoryId\":\"1\",\"title\":\"clip ").append(id).append("\"}");
         }
         backend.put("/api/wallpapers", records.append("]").toString());
-        String url = "http://127.0.0.1:1/video.mp4";
+        String url = "http://localhost:1/video.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
         RecordsBean image = record(1, 2, "");
         RecordsBean video = record(2, 1, url);
@@ -299,7 +299,7 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void downloadingAPageStopsAtTheEmptyPermissionAndFails() {
-        LazyWallpaperActivity activity = start(null, record(1, 2, "http://127.0.0.1:1/image.png"));
+        LazyWallpaperActivity activity = start(null, record(1, 2, "http://localhost:1/image.png"));
         boolean[] failed = {false};
 
         activity.currentItem.download(new unnamed.DownloadCallback() {
@@ -320,7 +320,7 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void aVideoThatEndsWithoutLoopingStopsAtTheEmptyRoute() {
-        String url = "http://127.0.0.1:1/short.mp4";
+        String url = "http://localhost:1/short.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(100, 0));
         StepTracker.saveRecords(Arrays.asList(record(1, 1, url)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
