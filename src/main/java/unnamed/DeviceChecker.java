@@ -4,21 +4,17 @@ package unnamed;
  * The app's mode switches. Nothing in the app turns them on, so they read as off.
  */
 public final class DeviceChecker {
-    private static boolean limitedMode;
-    private static boolean auditMode;
-    private static boolean targetDevice;
-
     private DeviceChecker() {}
 
     public static boolean isLimitedMode() {
-        return limitedMode;
+        return false;
     }
 
     public static boolean isAuditMode() {
-        return auditMode;
+        return false;
     }
 
     public static boolean isTargetDevice() {
-        return targetDevice;
+        return false;
     }
 }
