@@ -23,7 +23,8 @@ public final class IntentUtils {
         start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)));
     }
 
-    private static void start(Context context, Intent intent) {
+    /** Starts the intent, in a new task from a context that is not an activity; no handler is logged, not thrown. */
+    static void start(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

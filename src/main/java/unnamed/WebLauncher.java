@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,14 +13,6 @@ public final class WebLauncher {
         if (context == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Logger.log(e.getMessage(), "WebLauncher");
-        }
+        IntentUtils.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
