@@ -1,8 +1,8 @@
 // Stand-in for the app's backend (no server of the product is available): a small HTTP server on this machine.
 // Its state is held in memory, loaded from a data file (stubs/server/data.json: one entry per path) and changed by
 // PUT on the same path (the body is the new value). GET answers {"code":0,"msg":"","data":...} computed from that
-// state; GET /api/wallpapers pages and filters the records; GET /files/<name> serves the records' files. Other paths
-// answer 404. Run: java -cp <classes and fastjson> server.BackendServer <port> [data file].
+// state; GET /api/wallpapers pages and filters the records, GET /api/wallpaper/categories filters the categories (a
+// filter of 0 matches all); GET /files/<name> serves the records' files. Other paths answer 404. Run: java -cp <classes and fastjson> server.BackendServer <port> [data file].
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 
 public class BackendServer {
     public static final String WALLPAPERS = "/api/wallpapers";
+    public static final String CATEGORIES = "/api/wallpaper/categories";
     private static final String FILES = "/files/";
 
     private final JSONObject state;
@@ -61,7 +62,9 @@ public class BackendServer {
             } else if ("GET".equals(method) && state.containsKey(path)) {
                 Object data;
                 synchronized (state) {
-                    data = WALLPAPERS.equals(path) ? page(exchange) : state.get(path);
+                    data = WALLPAPERS.equals(path) ? page(exchange)
+                            : CATEGORIES.equals(path) ? matching(path, query(exchange.getRequestURI().getRawQuery()), "type")
+                            : state.get(path);
                 }
                 sendData(exchange, data);
             } else if ("PUT".equals(method) && state.containsKey(path)) {
@@ -84,17 +87,7 @@ public class BackendServer {
         int page = Math.max(1, intParam(query, "page", 1));
         int size = Math.max(1, intParam(query, "size", 10));
         String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
-        JSONArray matching = new JSONArray();
-        for (Object item : state.getJSONArray(WALLPAPERS)) {
-            JSONObject record = (JSONObject) item;
-            if (query.containsKey("categoryId") && !query.get("categoryId").equals(record.getString("categoryId"))) {
-                continue;
-            }
-            if (query.containsKey("type") && !query.get("type").equals(String.valueOf(record.getIntValue("type")))) {
-                continue;
-            }
-            matching.add(record);
-        }
+        JSONArray matching = matching(WALLPAPERS, query, "categoryId", "type");
         JSONArray records = new JSONArray();
         for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
             JSONObject record = (JSONObject) matching.getJSONObject(i).clone();
@@ -113,6 +106,23 @@ public class BackendServer {
         answer.put("pages", (matching.size() + size - 1) / size);
         answer.put("records", records);
         return answer;
+    }
+
+    /** The entries of the list at {@code path} whose fields equal the query's values for those keys; 0 matches all. */
+    private JSONArray matching(String path, Map<String, String> query, String... keys) {
+        JSONArray matching = new JSONArray();
+        for (Object item : state.getJSONArray(path)) {
+            JSONObject entry = (JSONObject) item;
+            boolean matches = true;
+            for (String key : keys) {
+                String wanted = query.get(key);
+                matches &= wanted == null || "0".equals(wanted) || wanted.equals(entry.getString(key));
+            }
+            if (matches) {
+                matching.add(entry);
+            }
+        }
+        return matching;
     }
 
     private void serveFile(HttpExchange exchange, String name) throws IOException {

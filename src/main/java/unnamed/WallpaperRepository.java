@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.alibaba.fastjson.TypeReference;
 import com.blizzard.tool.network.response.IResponse;
+import com.renrilin.wallpaper.bean.WallPaperCategoryBean;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** The wallpaper records the detail pagers load: a list at a URL, or a page of the backend's wallpapers. */
+/** The wallpaper records the pagers and lists load: a list at a URL, a page of the backend's wallpapers, or its categories. */
 public class WallpaperRepository {
     public static final String PAGE_PATH = "/api/wallpapers";
+    public static final String CATEGORIES_PATH = "/api/wallpaper/categories";
 
     public void requestRecords(String url, IResponse<String> callback) {
         ApiClient.getText(url, callback);
@@ -26,5 +31,11 @@ public class WallpaperRepository {
             query.put("keyword", key);
         }
         ApiClient.get(PAGE_PATH, query, WallPaperSourceBean.class, callback);
+    }
+
+    /** Asks for the categories of home tab {@code type}. */
+    public void requestCategories(int type, IResponse<List<WallPaperCategoryBean>> callback) {
+        ApiClient.get(CATEGORIES_PATH, Collections.singletonMap("type", type),
+                new TypeReference<List<WallPaperCategoryBean>>() {}.getType(), callback);
     }
 }

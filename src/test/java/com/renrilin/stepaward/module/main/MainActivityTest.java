@@ -115,9 +115,9 @@ public class MainActivityTest {
         backend.put("/api/user/status", "3");
         PrefsStore.putString("", "before");
         MainActivity activity = launch();
-        Backend.waitUntil(() -> tabTitles(activity).size() == 4 && TabState.userStatus != -1);
+        Backend.waitUntil(() -> tabTitles(activity).size() == 6 && TabState.userStatus != -1);
 
-        assertEquals(Arrays.asList("Rewards", "Steps", "Weight", "Me"), tabTitles(activity));
+        assertEquals(Arrays.asList("Rewards", "Steps", "Weight", "Me", "Wallpapers", "WeChat show"), tabTitles(activity));
         assertTrue(shownPage(activity) instanceof FuLiFragment);
         assertEquals(3, TabState.userStatus);
         Backend.waitUntil(() -> activity.getSharedPreferences("main_tabs", Context.MODE_PRIVATE).getBoolean("pop_ups", false));
