@@ -7,12 +7,11 @@ import java.util.List;
 
 /**
  * Hands wallpaper records from the screen that lists them to the screen that pages through them, and keeps the
- * wallpaper chosen last and the last step a detail page reported.
+ * wallpaper chosen for the WeChat show.
  */
 public final class StepTracker {
     private static List<RecordsBean> records;
     private static RecordsBean chosenRecord;
-    private static int lastStep;
 
     private StepTracker() {}
 
@@ -29,7 +28,11 @@ public final class StepTracker {
         chosenRecord = record;
     }
 
+    public static RecordsBean getChosenRecord() {
+        return chosenRecord;
+    }
+
+    /** The detail pages report the step they reached; nothing reads it. */
     public static void recordStep(int step) {
-        lastStep = step;
     }
 }

@@ -15,12 +15,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
+import com.renrilin.wallpaper.realpage.details.view.VideoPlayView;
+import com.renrilin.wallpaper.view.FloatWindowMain;
 import com.renrilin.wallpaper.view.LazyWallpaperDisplayView;
 import com.renrilin.wallpaper.view.dialog.AdAlertDialog;
 import com.renrilin.wallpaper.view.dialog.WxFixPermissionDialog;
@@ -38,6 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -64,6 +71,8 @@ public class LazyWxShowPreviewActivityTest {
                 new ShadowMediaPlayer.MediaInfo(10_000, 0));
         records.add(record(4, 2));
         StepTracker.saveRecords(records);
+        StepTracker.record(null);
+        FloatWindowMain.floatWindowVisible = new MutableLiveData<>();  // a post left pending would swallow the next
     }
 
     @Test
@@ -132,6 +141,48 @@ public class LazyWxShowPreviewActivityTest {
     }
 
     @Test
+    public void theChosenVideoPlaysOverWeChatUntilAnotherAppComesToTheFront() {
+        ShadowSettings.setCanDrawOverlays(true);
+        start(2).binding.actionButton.performClick();  // the video page
+        idle();
+        WxShowAccessibilityService service = Robolectric.buildService(WxShowAccessibilityService.class,
+                shadowOf(app).getNextStartedService()).create().get();
+
+        service.onAccessibilityEvent(windowEvent("com.tencent.mm"));
+        idle();
+        List<View> overlays = overlays(service);
+        assertEquals(1, overlays.size());
+        VideoPlayView show = (VideoPlayView) overlays.get(0);
+        assertEquals(3L, show.record.getId());
+        assertTrue(show.mediaPlayer.isPlaying());
+        assertEquals(true, FloatWindowMain.floatWindowVisible.getValue());
+
+        service.onAccessibilityEvent(windowEvent("com.android.launcher"));
+        idle();
+        assertTrue(overlays(service).isEmpty());
+        assertEquals(false, FloatWindowMain.floatWindowVisible.getValue());
+    }
+
+    @Test
+    public void weChatShowsAChosenPictureOnlyWithTheOverlayPermission() {
+        ShadowSettings.setCanDrawOverlays(true);
+        WxShowAccessibilityService service = Robolectric.setupService(WxShowAccessibilityService.class);
+        service.onAccessibilityEvent(windowEvent("com.tencent.mm"));  // nothing chosen yet
+        start(0).binding.actionButton.performClick();  // the first page, a picture
+        idle();
+        assertTrue(overlays(service).isEmpty());
+
+        ShadowSettings.setCanDrawOverlays(false);
+        service.onAccessibilityEvent(windowEvent("com.tencent.mm"));
+        assertTrue(overlays(service).isEmpty());
+        assertNull(FloatWindowMain.floatWindowVisible.getValue());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        service.onAccessibilityEvent(windowEvent("com.tencent.mm"));
+        assertTrue(overlays(service).get(0) instanceof ImageView);
+    }
+
+    @Test
     public void setAsWeChatShowWithoutThePermissionStopsAtTheEmptyGuideRoute() {
         ShadowSettings.setCanDrawOverlays(false);
         LazyWxShowPreviewActivity activity = start(2);
@@ -164,6 +215,25 @@ public class LazyWxShowPreviewActivityTest {
                 Robolectric.buildActivity(LazyWxShowPreviewActivity.class, intent).setup();
         idle();
         return controller.get();
+    }
+
+    private static AccessibilityEvent windowEvent(String packageName) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        return event;
+    }
+
+    /** The windows drawn over other apps: the activity and its dialogs have windows of their own. */
+    private static List<View> overlays(WxShowAccessibilityService service) {
+        WindowManager windowManager = service.getSystemService(WindowManager.class);
+        List<View> overlays = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews()) {
+            if (((WindowManager.LayoutParams) view.getLayoutParams()).type
+                    == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                overlays.add(view);
+            }
+        }
+        return overlays;
     }
 
     private static void idle() {
