@@ -6,7 +6,7 @@ import com.test.rommatch.fragment.PermissionListFragment;
 
 import java.util.List;
 
-/** Re-checks the list's rows (status 1 granted, 3 not) and refreshes the adapter when one changed. */
+/** Re-checks the list's rows (status 1 granted, 3 not) and refreshes the adapter. */
 public class PermissionScanner {
 
     private final PermissionListAdapter adapter;
@@ -34,16 +34,16 @@ public class PermissionScanner {
         return scanStatus(permissions) > 0;
     }
 
-    /** Only when a row changed: refreshes the list, then onAllGranted when all are granted, else onChanged. */
+    /** Refreshes the list; only when a row changed: onAllGranted when all are granted, else onChanged. */
     public void scanWithCallback(List<AutoPermission> permissions, Runnable onChanged) {
         boolean changed = false;
         for (AutoPermission permission : permissions) {
             changed |= recheck(permission);
         }
+        adapter.notifyDataSetChanged();
         if (!changed) {
             return;
         }
-        adapter.notifyDataSetChanged();
         if (hasPendingPermissions(permissions)) {
             onChanged.run();
         } else {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +116,10 @@ public class PermissionListActivityTest {
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, fragment(activity).permissions.get(0).getStatus());
+        // the drawn row shows the granted icon
+        RecyclerView list = activity.findViewById(R.id.permission_list_rv);
+        ImageView status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.permission_status_iv);
+        assertEquals(R.mipmap.ic_state_authorized, shadowOf(status.getDrawable()).getCreatedFromResId());
         assertEquals("", text(activity, R.id.fragment_permission_list_title));
         assertFalse(activity.findViewById(R.id.fragment_permission_list_repair).isEnabled());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.repair_done).getVisibility());
