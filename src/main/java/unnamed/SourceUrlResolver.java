@@ -7,7 +7,7 @@ public final class SourceUrlResolver {
     private SourceUrlResolver() {}
 
     public static String resolve(String url) {
-        File copy = new File(DownloadPathHelper.videoPath(FileNameGenerator.fromUrl(url)));
+        File copy = new File(DownloadPathHelper.imagePath(FileNameGenerator.fromUrl(url)));
         return copy.exists() ? copy.getAbsolutePath() : url;
     }
 }

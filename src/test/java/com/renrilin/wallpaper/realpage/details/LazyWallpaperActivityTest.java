@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
@@ -40,18 +41,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ActivityTracker;
 import unnamed.AdPreloader;
 import unnamed.CloseEvent;
 import unnamed.DownloadEvent;
+import unnamed.DownloadPathHelper;
 import unnamed.EventTracker2;
+import unnamed.FileNameGenerator;
 import unnamed.FavoriteEvent;
 import unnamed.SettingEvent;
 import unnamed.StepTracker;
@@ -153,6 +158,22 @@ public class LazyWallpaperActivityTest {
         assertEquals(2, activity.viewModel.totalPages);
         assertEquals(121, activity.wallpapers.get(2).getId());
         assertEquals("nature", activity.wallpapers.get(2).getCategoryName());
+    }
+
+    @Test
+    public void aDownloadedVideoPlaysFromItsCopy() throws Exception {
+        String url = "http://localhost:1/saved.mp4";
+        // where a video page's download writes
+        File copy = new File(DownloadPathHelper.imagePath(FileNameGenerator.fromUrl(url)));
+        copy.getParentFile().mkdirs();
+        assertTrue(copy.createNewFile());
+        for (String source : new String[] {url, copy.getAbsolutePath()}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        }
+        LazyWallpaperActivity activity = start(null, record(1, 1, url));
+
+        MediaPlayer player = ReflectionHelpers.getField(activity.videoPlayView.mediaPlayer, "player");
+        assertEquals(DataSource.toDataSource(copy.getAbsolutePath()), shadowOf(player).getDataSource());
     }
 
     @Test
