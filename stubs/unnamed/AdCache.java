@@ -12,13 +12,11 @@ public final class AdCache {
     public static class CachedAd {
         public final Object positionInfo;
         public final double ecpm;
-        public final double bidPrice;
         public final String sourceType;
 
         public CachedAd(Object positionInfo, double ecpm, double bidPrice, String sourceType) {
             this.positionInfo = positionInfo;
             this.ecpm = ecpm;
-            this.bidPrice = bidPrice;
             this.sourceType = sourceType;
         }
 

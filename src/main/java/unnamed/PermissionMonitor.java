@@ -9,9 +9,7 @@ public class PermissionMonitor {
 
     private static PermissionMonitor instance;
 
-    private boolean registered;
     private boolean monitoring;
-    private WeakReference<PermissionListFragment> listener;
 
     public static synchronized PermissionMonitor getInstance() {
         if (instance == null) {
@@ -21,15 +19,12 @@ public class PermissionMonitor {
     }
 
     public void register() {
-        registered = true;
     }
 
     public void unregister() {
-        registered = false;
     }
 
     public void setListener(WeakReference<PermissionListFragment> listener) {
-        this.listener = listener;
     }
 
     public void startMonitor() {

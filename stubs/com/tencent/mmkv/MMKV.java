@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class MMKV {
-    public static final int SINGLE_PROCESS_MODE = 1;
     public static final int MULTI_PROCESS_MODE = 2;
 
     private static Context appContext;

@@ -13,12 +13,10 @@ import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 public class XYAdHandler {
     public static final String NO_FILL = "no fill";
 
-    private final XYAdRequest request;
     private final XYAdContent content;
     private XYAdListener listener;
 
     public XYAdHandler(Activity activity, XYAdRequest request) {
-        this.request = request;
         this.content = new XYAdContent(new FrameLayout(activity));
     }
 

@@ -2,9 +2,6 @@
 package com.cyridor.yun.common.base.common.ad;
 
 public class XYAdRequest {
-    private final String position;
-
     public XYAdRequest(String position) {
-        this.position = position;
     }
 }
