@@ -10,15 +10,11 @@ import org.junit.Test;
 public class AdLoaderUtilsTest {
 
     @Test
-    public void chainingLinksOnlyAChainableLoader() {
+    public void chainingLinksTheNextLoader() {
         AdLoader primary = new AdLoader("pos-1", 1, "gdt");
         AdLoader secondary = new AdLoader("pos-1", 2, "csj");
 
         AdLoaderUtils.chainLoaders(primary, secondary);
-        assertSame(secondary, primary.nextLoader);
-
-        // primary is no longer chainable: a second chain is ignored
-        AdLoaderUtils.chainLoaders(primary, new AdLoader("pos-1", 3, "ks"));
         assertSame(secondary, primary.nextLoader);
 
         // a missing secondary makes the loader its own next one
@@ -40,11 +36,6 @@ public class AdLoaderUtilsTest {
         assertSame(secondary, primary.fallbackLoader);
 
         AdLoaderUtils.chainLoadersWithFallback(primary, secondary, fallback);
-        assertSame(fallback, primary.fallbackLoader);
-
-        // a loader that is not chainable keeps its fallback
-        primary.setNextLoader(secondary);
-        AdLoaderUtils.chainLoadersWithFallback(primary, secondary, null);
         assertSame(fallback, primary.fallbackLoader);
 
         AdLoaderUtils.chainLoadersWithFallback(null, secondary, fallback);

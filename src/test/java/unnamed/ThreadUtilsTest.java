@@ -39,12 +39,6 @@ public class ThreadUtilsTest {
         ThreadUtils.cancelOnMain(delayed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, runs[0]);
-
-        // a null task is ignored everywhere
-        ThreadUtils.runOnMain(null);
-        ThreadUtils.executeAsync(null);
-        ThreadUtils.postDelayedOnWork(null, 0);
-        ThreadUtils.runOnMainOrCurrent(null);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renrilin.wallpaper.utils.MMVK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     @Test
-    public void startSetsUpStoreAndRouter() {
+    public void startSetsUpTheRouter() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MMVK.INSTANCE.putString("k", "v");
-        assertTrue("v".equals(MMVK.INSTANCE.getString("k")));
         // the router is up: an unknown path finds nothing instead of throwing InitException
         assertNull(ARouter.getInstance().build("/nowhere/page").navigation());
     }

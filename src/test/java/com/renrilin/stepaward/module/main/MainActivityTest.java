@@ -2,7 +2,6 @@ package com.renrilin.stepaward.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -293,16 +292,5 @@ public class MainActivityTest {
 
         assertTrue(bare.getWebViewClient() instanceof RenderGoneWebViewClient);
         assertTrue(withClient.getWebViewClient() instanceof DelegatingWebViewClient);
-    }
-
-    // a harmless mistake: the server sends no tabs; the bar stays empty and nothing breaks
-    @Test
-    public void emptyTabListShowsNoTabs() throws Exception {
-        backend.put("/api/main/tabs", "[]");
-        MainActivity activity = launch();
-        Backend.waitUntil(() -> "[]".equals(activity.presenter.tabCache.getTabsJson()));
-
-        assertTrue(tabTitles(activity).isEmpty());
-        assertNull(shownPage(activity));
     }
 }

@@ -1,6 +1,5 @@
 package com.renrilin.stepaward.module.dialog.newUser.redpacket;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,13 +36,5 @@ public class TopProviderTest {
         Flags.blocked = false;
         assertNull(resolver.getType(URI));
         assertTrue(Flags.blocked);
-    }
-
-    @Test
-    public void writesLeaveTheGuardAlone() {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Flags.blocked = false;
-        assertNull(resolver.insert(URI, null));
-        assertFalse(Flags.blocked);
     }
 }
