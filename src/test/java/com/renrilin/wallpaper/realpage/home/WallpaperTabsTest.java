@@ -62,6 +62,21 @@ public class WallpaperTabsTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** The shown wallpaper list, once the backend's records fill it with {@code count} cells. */
+    private static RecyclerView shownList(MainActivity activity, int count) throws InterruptedException {
+        Backend.waitUntil(() -> {
+            RecyclerView list = activity.findViewById(R.id.wallpaper_list);
+            return list != null && list.getChildCount() == count;
+        });
+        return activity.findViewById(R.id.wallpaper_list);
+    }
+
+    /** The tabs of the shown wallpaper home (none before it is shown). */
+    private static List<Fragment> homeTabs(MainActivity activity) {
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(com.renrilin.stepaward.R.id.main_container);
+        return home == null ? new ArrayList<>() : home.getChildFragmentManager().getFragments();
+    }
+
     private static List<Long> ids(List<RecordsBean> records) {
         List<Long> ids = new ArrayList<>();
         for (RecordsBean record : records) {
@@ -74,11 +89,7 @@ public class WallpaperTabsTest {
     public void homeTabShowsACategoryFromTheBackendAndAClickOpensTheDetailPagerOnIt() throws Exception {
         backend.put("/api/main/tabs", "[{\"id\":40,\"type\":2,\"index\":0,\"title\":\"Wallpapers\",\"url\":\"/wallpaper/home\"}]");
         MainActivity activity = launch();
-        Backend.waitUntil(() -> {
-            RecyclerView list = activity.findViewById(R.id.wallpaper_list);
-            return list != null && list.getChildCount() == 3;
-        });
-        RecyclerView list = activity.findViewById(R.id.wallpaper_list);
+        RecyclerView list = shownList(activity, 3);
         // the first category of home tab 0 is "Sky" (id 1): its records of every type
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.iv_small_icon).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.iv_small_icon).getVisibility());
@@ -98,11 +109,7 @@ public class WallpaperTabsTest {
     public void weChatShowTabShowsTheVideoGridAndItsClickStopsAtTheEmptyRoute() throws Exception {
         backend.put("/api/main/tabs", "[{\"id\":41,\"type\":2,\"index\":0,\"title\":\"WeChat show\",\"url\":\"/wallpaper/wxShowList\"}]");
         MainActivity activity = launch();
-        Backend.waitUntil(() -> {
-            RecyclerView grid = activity.findViewById(R.id.wallpaper_list);
-            return grid != null && grid.getChildCount() == 2;
-        });
-        RecyclerView grid = activity.findViewById(R.id.wallpaper_list);
+        RecyclerView grid = shownList(activity, 2);
         ImageView cell = grid.getChildAt(0).findViewById(R.id.iv_item_img);
         assertEquals(R.drawable.icon_lazy_home_loading, shadowOf(cell.getDrawable()).getCreatedFromResId());
 
@@ -120,11 +127,8 @@ public class WallpaperTabsTest {
                 .putString("tabs_json", "[{\"id\":40,\"type\":2,\"index\":0,\"title\":\"Wallpapers\",\"url\":\"/wallpaper/home\"}]")
                 .commit();
         MainActivity activity = launch();
-        Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(com.renrilin.stepaward.R.id.main_container) != null
-                && !activity.getSupportFragmentManager().findFragmentById(com.renrilin.stepaward.R.id.main_container)
-                        .getChildFragmentManager().getFragments().isEmpty());
-        Fragment tab = activity.getSupportFragmentManager().findFragmentById(com.renrilin.stepaward.R.id.main_container)
-                .getChildFragmentManager().getFragments().get(0);
+        Backend.waitUntil(() -> !homeTabs(activity).isEmpty());
+        Fragment tab = homeTabs(activity).get(0);
         Thread.sleep(300);  // the refused request answers on the main looper
         Backend.waitUntil(() -> true);
 
