@@ -4,11 +4,9 @@ package unnamed;
  * The home page's layout switches. Nothing in the app turns the second tab on, so it reads as off.
  */
 public final class HomeConfig {
-    private static boolean secondTab;
-
     private HomeConfig() {}
 
     public static boolean hasSecondTab() {
-        return secondTab;
+        return false;
     }
 }
