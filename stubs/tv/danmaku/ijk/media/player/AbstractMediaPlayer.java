@@ -5,6 +5,7 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
     protected OnPreparedListener onPreparedListener;
     protected OnCompletionListener onCompletionListener;
     protected OnInfoListener onInfoListener;
+    protected OnErrorListener onErrorListener;
     protected OnVideoSizeChangedListener onVideoSizeChangedListener;
 
     @Override
@@ -20,6 +21,11 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
     @Override
     public void setOnInfoListener(OnInfoListener listener) {
         onInfoListener = listener;
+    }
+
+    @Override
+    public void setOnErrorListener(OnErrorListener listener) {
+        onErrorListener = listener;
     }
 
     @Override

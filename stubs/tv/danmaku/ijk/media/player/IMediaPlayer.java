@@ -30,6 +30,10 @@ public interface IMediaPlayer {
         boolean onInfo(IMediaPlayer mp, int what, int extra);
     }
 
+    interface OnErrorListener {
+        boolean onError(IMediaPlayer mp, int what, int extra);
+    }
+
     interface OnVideoSizeChangedListener {
         void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sarNum, int sarDen);
     }
@@ -63,6 +67,8 @@ public interface IMediaPlayer {
     void setOnCompletionListener(OnCompletionListener listener);
 
     void setOnInfoListener(OnInfoListener listener);
+
+    void setOnErrorListener(OnErrorListener listener);
 
     void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
 }

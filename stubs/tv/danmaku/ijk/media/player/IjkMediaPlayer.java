@@ -1,6 +1,6 @@
 // Stand-in for the ijkplayer (native code, not served by any registry): hands playback on to android.media.MediaPlayer
-// and passes its prepared, completion, info and video-size reports on to the listeners; its errors go to the info
-// listener, where the video views look for the error codes. There is no native library to load or profile.
+// and passes its prepared, completion, info, error and video-size reports on to the listeners. There is no native
+// library to load or profile.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class IjkMediaPlayer extends AbstractMediaPlayer {
             }
         });
         player.setOnInfoListener((mp, what, extra) -> onInfoListener != null && onInfoListener.onInfo(this, what, extra));
-        player.setOnErrorListener((mp, what, extra) -> onInfoListener != null && onInfoListener.onInfo(this, what, extra));
+        player.setOnErrorListener((mp, what, extra) -> onErrorListener != null && onErrorListener.onError(this, what, extra));
         player.setOnVideoSizeChangedListener((mp, width, height) -> {
             if (onVideoSizeChangedListener != null) {
                 onVideoSizeChangedListener.onVideoSizeChanged(this, width, height, 1, 1);

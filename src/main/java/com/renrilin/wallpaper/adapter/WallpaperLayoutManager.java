@@ -37,6 +37,7 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
+        view.removeOnChildAttachStateChangeListener(this);
         view.addOnChildAttachStateChangeListener(this);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));

@@ -51,9 +51,9 @@ public class ChargeReceiver extends BroadcastReceiver {
     public static void register(Context context) {
         try {
             if (!registered) {
-                registered = true;
                 // 重复注册时，清理一下
                 if (instance != null) unregister(context);
+                registered = true;
 
                 instance = new ChargeReceiver();
                 final IntentFilter receiverFilter = new IntentFilter();
@@ -138,11 +138,12 @@ public class ChargeReceiver extends BroadcastReceiver {
                             if (ActivityTracker.sanityFlag) {
                                 if (ActivityTracker.isBrandFlagged() || ActivityTracker.isLoopFlagged()) {
                                     if (batteryLevel == 100) {
+                                        ActivityTracker.sanityFlag = false;
                                         ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
                                     } else if (batteryLevel <= 20) {
+                                        ActivityTracker.sanityFlag = false;
                                         ChargeReceiver.sendAction(ChargeReceiver.this, StringDecoder.decode(""));
                                     }
-                                    ActivityTracker.sanityFlag = false;
                                 }
                             }
                         }

@@ -48,6 +48,7 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
 
     public final void initView(Context context) {
         binding = ViewDynamicWallpaperBinding.bind(inflate(context, R.layout.view_dynamic_wallpaper, this));
+        videoPlayView = binding.videoPlayView;
         binding.videoPlayView.setOnClickListener(this::onCoverClicked);
 
     }

@@ -76,7 +76,7 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
      */
     public void pauseVideo(){
         if (videoPlayView != null){
-            videoPlayView.resume();
+            videoPlayView.pause();
         }
     }
 
@@ -85,7 +85,7 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
      */
     public void resumeVideo(){
         if (videoPlayView != null){
-            videoPlayView.pause();
+            videoPlayView.resume();
         }
     }
 

@@ -84,6 +84,7 @@ public class RoundConstraintLayout extends ConstraintLayout {
         canvas.saveLayer(rect, xferPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 
     public void setCorners(int topLeft, int bottomLeft, int topRight, int bottomRight) {
@@ -92,6 +93,8 @@ public class RoundConstraintLayout extends ConstraintLayout {
         topLeftCorner = topLeft;
         topRightCorner = topRight;
         bottomRightCorner = bottomRight;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     @Override
@@ -120,6 +123,8 @@ public class RoundConstraintLayout extends ConstraintLayout {
 
     public void setAutoCircle(boolean auto) {
         autoCircle = auto;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setCusCorner(int corner) {

@@ -74,6 +74,9 @@ public class SmallViewsTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
         assertEquals(Color.RED, bitmap.getPixel(50, 1));
+        Canvas canvas = new Canvas(bitmap);
+        layout.draw(canvas);
+        assertEquals(1, canvas.getSaveCount());  // every layer it saved is restored
     }
 
     @Test

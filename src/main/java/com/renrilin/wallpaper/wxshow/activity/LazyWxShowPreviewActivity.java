@@ -170,6 +170,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // ARouter注入
         ARouter.getInstance().inject(this);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

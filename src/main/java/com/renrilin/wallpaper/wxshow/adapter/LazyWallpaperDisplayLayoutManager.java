@@ -37,6 +37,7 @@ public class LazyWallpaperDisplayLayoutManager extends LinearLayoutManager imple
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
+        view.removeOnChildAttachStateChangeListener(this);
         view.addOnChildAttachStateChangeListener(this);
         if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println(StringDecoder.decode(""));

@@ -63,4 +63,19 @@ public class ChargeWallPaperActivityTest {
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void callSettingBeforeAnyPageIsShownDoesNothing() {
+        StepTracker.saveRecords(Arrays.asList());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeWallPaperActivity.class);
+        ActivityController<ChargeWallPaperActivity> controller =
+                Robolectric.buildActivity(ChargeWallPaperActivity.class, intent).setup();
+        ChargeWallPaperActivity activity = controller.get();
+        assertEquals(0, activity.viewType);
+
+        activity.findViewById(R.id.ll_set_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        controller.pause().stop().destroy();
+    }
 }

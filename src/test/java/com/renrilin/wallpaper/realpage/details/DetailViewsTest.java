@@ -43,9 +43,14 @@ public class DetailViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, steps.binding.step2Layout.getVisibility());
         assertEquals(View.GONE, steps.binding.step1Layout.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, steps.binding.step3Layout.getVisibility());
+        assertEquals(View.GONE, steps.binding.step2Layout.getVisibility());
+        steps.setStep(2);
         steps.binding.clickArea.performClick();
         assertEquals(View.VISIBLE, steps.binding.step3Layout.getVisibility());
-        assertEquals(Arrays.asList(1, 2, 3), reached);
+        assertEquals(Arrays.asList(1, 2, 3, 2, 3), reached);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         MMVK.INSTANCE.putBoolean("", false);
         UserGuideView guide = new UserGuideView(app);
@@ -56,6 +61,9 @@ public class DetailViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.INVISIBLE, guide.getVisibility());
         assertEquals(View.GONE, guide.binding.firstGuide.getVisibility());
+        // switched off before the second guide is due: nothing of the guide is left to run
+        guide.setActive(false, null);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -65,6 +73,7 @@ public class DetailViewsTest {
 
         view.setData(video, 2);
         assertSame(video, view.getData());
+        assertSame(view.binding.videoPlayView, view.getVideoPlayView());
         assertEquals(View.VISIBLE, view.binding.previewImage.getVisibility());
         assertEquals(1f, view.binding.videoPlayView.textureView.getAlpha(), 0f);
 

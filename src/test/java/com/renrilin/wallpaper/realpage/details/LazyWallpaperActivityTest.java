@@ -145,9 +145,23 @@ public class LazyWallpaperActivityTest {
         assertSame(video, page.getData());
         assertSame(page.binding.videoContainer, activity.videoPlayView.getParent());
         assertTrue(activity.videoPlayView.isPlayingRecord(video));
+        page.pauseVideo();
+        assertFalse(activity.videoPlayView.mediaPlayer.isPlaying());
+        // leaving the screen pauses the video, coming back plays it again
+        controller.pause().resume();
+        assertTrue(activity.videoPlayView.isPlayingRecord(video));
         // the router's injection reads loadMode from the same hidden key: 1 stops the pager's own next-page call
         assertEquals(1, activity.loadMode);
         assertEquals(1, activity.viewModel.currentPage);
+
+        // a next page that fails is asked for again, not skipped
+        String base = System.getProperty(unnamed.ApiClient.BASE_URL_PROPERTY);
+        System.setProperty(unnamed.ApiClient.BASE_URL_PROPERTY, "http://localhost:1");
+        activity.viewModel.loadNextPage(activity.searchKey, 1, activity.wallpapers.size(), activity.pageIndex,
+                activity.sourceType, activity.fetchType, 20);
+        Backend.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, activity.viewModel.currentPage);
+        System.setProperty(unnamed.ApiClient.BASE_URL_PROPERTY, base);
 
         // the call the pager makes for this page, past that stop
         activity.viewModel.loadNextPage(activity.searchKey, 1, activity.wallpapers.size(), activity.pageIndex,
@@ -360,5 +374,21 @@ public class LazyWallpaperActivityTest {
             // PageRouter.open("", "") after finishing all activities
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPlaybackErrorIsReportedAndDoesNotEndTheVideo() {
+        String url = "http://localhost:1/broken.mp4";
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(5000, 0);
+        info.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), info);
+        StepTracker.saveRecords(Arrays.asList(record(1, 1, url)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
+        intent.putExtra("", false);  // autoReturn false: no looping, as in the test above
+        controller = Robolectric.buildActivity(LazyWallpaperActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+
+        assertFalse(controller.get().isFinishing());
+        assertEquals(String.valueOf(MediaPlayer.MEDIA_ERROR_UNKNOWN), ShadowToast.getTextOfLatestToast());
     }
 }

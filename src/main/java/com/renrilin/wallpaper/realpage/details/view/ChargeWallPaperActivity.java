@@ -235,7 +235,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
     private void onSetCallClick(View v) {
         if (viewType == 1) {
             checkPermissionAndPlay();
-        } else {
+        } else if (currentItem != null) {
             new CallSettingDialog(currentItem.getData()).show(getSupportFragmentManager(), StringDecoder.decode(""));
         }
     }

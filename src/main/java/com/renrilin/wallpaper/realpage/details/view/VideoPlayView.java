@@ -37,6 +37,7 @@ public class VideoPlayView extends ConstraintLayout {
     public CallTextureView textureView;
     public boolean maskVisible=false;
     public boolean stopped;
+    public Surface videoSurface;
 
     public interface VideoStateListener {
         void onSeekComplete(int position);
@@ -123,6 +124,13 @@ public class VideoPlayView extends ConstraintLayout {
             }
         });
 
+        mediaPlayer.setOnErrorListener((iMediaPlayer, what, extra) -> {
+            if (videoStateListener != null) {
+                videoStateListener.onError(what, StringTable.lookup(""));
+            }
+            return true;
+        });
+
         mediaPlayer.setOnCompletionListener(new IMediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(IMediaPlayer iMediaPlayer) {
@@ -195,7 +203,8 @@ public class VideoPlayView extends ConstraintLayout {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                 try {
-                    mediaPlayer.setSurface(new Surface(surface));
+                    videoSurface = new Surface(surface);
+                    mediaPlayer.setSurface(videoSurface);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -208,6 +217,7 @@ public class VideoPlayView extends ConstraintLayout {
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
                 textureView.setAlpha(0);
+                videoSurface.release();
                 return true;
             }
 

@@ -129,6 +129,7 @@ public class WallpaperViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
+                        currentPage--;
                         ToastHelper2.show(StringDecoder.decode(""));
                         if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
                     }
@@ -155,7 +156,7 @@ public class WallpaperViewModel extends ViewModel {
 
     public void resetAdFlag() {
         MMVK mmvk = MMVK.INSTANCE;
-        if (!mmvk.getBoolean(StringDecoder.decode(""))) {
+        if (mmvk.getBoolean(StringDecoder.decode(""))) {
             mmvk.putBoolean(StringDecoder.decode(""), false);
         }
     }

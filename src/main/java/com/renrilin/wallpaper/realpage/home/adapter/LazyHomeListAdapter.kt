@@ -114,6 +114,8 @@ class LazyHomeListAdapter(
 
             if (dataList[position].type == 2) {
                 holder.smallIcon?.visibility = View.GONE
+            } else {
+                holder.smallIcon?.visibility = View.VISIBLE
             }
 
             holder.itemImg?.run {

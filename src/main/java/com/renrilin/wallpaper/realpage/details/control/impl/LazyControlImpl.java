@@ -82,7 +82,7 @@ public class LazyControlImpl implements LifecycleObserver {
     public void resume() {
         if (wallpaperRef!=null&&wallpaperRef.get()!=null){
             if (wallpaperRef.get().getData()!=null&&wallpaperRef.get().getData().getType()== 1){
-                wallpaperRef.get().pauseVideo();
+                wallpaperRef.get().getVideoPlayView().resume();
             }
         }
         if (67108864L > System.currentTimeMillis()) {

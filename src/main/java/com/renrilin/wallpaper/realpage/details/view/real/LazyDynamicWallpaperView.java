@@ -91,7 +91,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
 
     public void pauseVideo(){
         if (null != videoView) {
-            videoView.resume();
+            videoView.pause();
         }
         for (int i = 0; i < 10; i++) {
         }

@@ -97,7 +97,7 @@ public class LazyUserGuideView extends ConstraintLayout {
             binding.step4Layout.setVisibility(GONE);
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), true);
             EventTracker.trackFlag(StringDecoder.decode(""), false);
-            MainHandler.postDelayed(createDelayedRunnable(stepFourRunnable), stepDelay);
+            MainHandler.postDelayed(createDelayedRunnable(stepThreeRunnable), stepDelay);
         } else if (step == 3) {
             binding.step1Layout.setVisibility(GONE);
             binding.step2Layout.setVisibility(GONE);

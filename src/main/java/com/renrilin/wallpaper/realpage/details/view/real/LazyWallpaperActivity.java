@@ -137,7 +137,6 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                 @Override
                 public void onGranted() {
                     pendingSetWallpaper = false;
-                    pendingIndex = -1;
                     applyWallpaper();
                     EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }

@@ -41,10 +41,14 @@ public class UserGuideView extends ConstraintLayout {
     
     public final Runnable hideAllRunnable = () -> hideAllViews();
 
+    public final Runnable showIfNeededRunnable = this::showIfNeeded;
+
+    public final Runnable hideRunnable = this::hide;
+
     private void hideAndHideButton() {
         setVisibility(View.INVISIBLE);
         binding.firstGuide.setVisibility(View.GONE);
-        MainHandler.postDelayed(this::showIfNeeded, 2000);
+        MainHandler.postDelayed(showIfNeededRunnable, 2000);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -52,7 +56,7 @@ public class UserGuideView extends ConstraintLayout {
 
     private void hideTemporarily() {
         setVisibility(View.INVISIBLE); // Temporarily hide
-        MainHandler.postDelayed(this::hide, 2000);
+        MainHandler.postDelayed(hideRunnable, 2000);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -149,6 +153,8 @@ public class UserGuideView extends ConstraintLayout {
             MainHandler.remove(hideAllRunnable);
             MainHandler.remove(debugLogRunnable);
             MainHandler.remove(hideAfterDelayRunnable);
+            MainHandler.remove(showIfNeededRunnable);
+            MainHandler.remove(hideRunnable);
         }
     }
 
@@ -174,7 +180,7 @@ public class UserGuideView extends ConstraintLayout {
             String name = StringDecoder.decode("");
             String name1 = StringDecoder.decode("");
             
-            MainHandler.postDelayed(this::hide, 4000);
+            MainHandler.postDelayed(hideRunnable, 4000);
             
             EventTracker.trackFlag(StringDecoder.decode(""), false);
         } else {
@@ -222,7 +228,7 @@ public class UserGuideView extends ConstraintLayout {
         setVisibility(View.INVISIBLE);
         binding.secondGuide.setVisibility(View.GONE);
         binding.secondGuideExtra.setVisibility(View.GONE);
-        MainHandler.postDelayed(this::hide, 2000);
+        MainHandler.postDelayed(hideRunnable, 2000);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringDecoder.decode(""));
         }
