@@ -127,6 +127,20 @@ public class PermissionListActivityTest {
     }
 
     @Test
+    public void monitorStartWaitsOnTheLooperNotOnTheMainThread() {
+        PermissionMonitor.getInstance().updateState(2, 1);
+        PermissionListActivity activity = open(new AutoPermission(2, "Overlay")).get();
+        // the list is all granted, but the recorded state of permission 1 is not: the monitor starts after 1.6 s
+        PermissionMonitor.getInstance().updateState(1, 0);
+        fragment(activity).scheduleMonitorStart();
+        assertFalse(PermissionMonitor.getInstance().hasPendingCheck());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertTrue(PermissionMonitor.getInstance().hasPendingCheck());
+        assertTrue(fragment(activity).isGuiding);
+    }
+
+    @Test
     public void rowClickRechecksItAndFinishesWhenAllAreGranted() {
         PermissionListActivity activity = open(new AutoPermission(1, "Autostart")).get();
         PermissionMonitor.getInstance().updateState(1, 1);

@@ -102,6 +102,8 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 修复按钮动画集合 */
     public AnimatorSet repairAnimator;
+    /** 延迟启动权限监听的任务（停止监听时取消） */
+    public Runnable monitorStartTask;
 
     // ========== 工厂方法 ==========
 
@@ -419,12 +421,12 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                 isGuiding = true;
                 permissionMonitor.startMonitor();
             } else if (shouldAutoGuide && permissionMonitor != null) {
-                try {
-                    Thread.sleep(1600L);
+                // 1.6 秒后启动监听，不阻塞主线程
+                monitorStartTask = () -> {
                     isGuiding = true;
                     permissionMonitor.startMonitor();
-                } catch (Exception e) {
-                }
+                };
+                ThreadUtils.postDelayedOnMain(monitorStartTask, 1600L);
             }
         }
     }
@@ -496,6 +498,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     /** 停止权限监听 */
     public void stopPermissionMonitor() {
         if (getActivity() != null && (getActivity().isFinishing() || getActivity().isDestroyed())) return;
+        ThreadUtils.cancelOnMain(monitorStartTask);
         if (permissionMonitor != null && isGuiding) {
             isGuiding = false;
             permissionMonitor.stopMonitor();
