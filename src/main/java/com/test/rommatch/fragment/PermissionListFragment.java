@@ -549,7 +549,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             @Override
             public void onAllDone(boolean allGranted) {
                 PermissionListFragment.this.stopPermissionMonitor();
-                PermissionListFragment.applyActivityFlag(PermissionListFragment.this, true);
+                PermissionListFragment.applyActivityFlag(PermissionListFragment.this, allGranted);
                 PermissionListFragment.getPermissionMonitor(PermissionListFragment.this).stopMonitor();
                 AnalyticsTracker.trackPermissionState(PermissionRepository.getSelectedId(), false);
                 PermissionListFragment.setRepairRequested(PermissionListFragment.this, false);
