@@ -750,7 +750,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         permissionScanner.scanWithCallback(permissions, new Runnable() {
             @Override
             public void run() {
-                PermissionListFragment.this.onResume();
+                PermissionListFragment.this.updateCountText(permissionScanner.scanStatus(permissions));
             }
         });
 
