@@ -689,7 +689,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         setupRepairController();
 
         permissions = PermissionCheckHelper.filterPermissions(permissions);
-        adapter.notifyDataSetChanged();
+        adapter.setNewInstance(permissions);
         // 恢复 needsRepair 标志位（如果之前保存了）
         if (savedInstanceState != null && savedInstanceState.getBoolean(KEY_REPAIR_SHOWN, false)) {
             // 配置变更恢复时，恢复修复状态并在 onResume 中继续修复流程
