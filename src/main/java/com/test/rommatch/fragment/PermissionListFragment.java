@@ -497,7 +497,8 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 停止权限监听 */
     public void stopPermissionMonitor() {
-        if (getActivity() != null && (getActivity().isFinishing() || getActivity().isDestroyed())) return;
+        // Activity 重建时保留监听
+        if (getActivity() != null && !getActivity().isFinishing() && getActivity().isDestroyed()) return;
         ThreadUtils.cancelOnMain(monitorStartTask);
         if (permissionMonitor != null && isGuiding) {
             isGuiding = false;
