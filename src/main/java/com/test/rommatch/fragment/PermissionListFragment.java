@@ -723,6 +723,10 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     @SensorsDataInstrumented
     public void onResume() {
         super.onResume();
+        // 恢复 onPause 中暂停的动画
+        if (repairAnimator != null) {
+            repairAnimator.resume();
+        }
 
         if (initialPosition != 0 && needsRepair) {
             finishWithResult(true);
