@@ -272,7 +272,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                     ssb.append(StringDecoder.decode(""));
                 }
                 int accentColor = ThemeResolver.getAccentColor(AppContextHolder.getInstance().getThemeId());
-                ssb.setSpan(new ForegroundColorSpan(accentColor), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(new ForegroundColorSpan(accentColor), 0, String.valueOf(num).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 titleText.setText(ssb);
             }
         }
