@@ -102,6 +102,8 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 修复按钮动画集合 */
     public AnimatorSet repairAnimator;
+    /** 延迟启动权限监听的任务（停止监听时取消） */
+    public Runnable monitorStartTask;
 
     // ========== 工厂方法 ==========
 
@@ -270,7 +272,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                     ssb.append(StringDecoder.decode(""));
                 }
                 int accentColor = ThemeResolver.getAccentColor(AppContextHolder.getInstance().getThemeId());
-                ssb.setSpan(new ForegroundColorSpan(accentColor), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(new ForegroundColorSpan(accentColor), 0, String.valueOf(num).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 titleText.setText(ssb);
             }
         }
@@ -419,12 +421,12 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                 isGuiding = true;
                 permissionMonitor.startMonitor();
             } else if (shouldAutoGuide && permissionMonitor != null) {
-                try {
-                    Thread.sleep(1600L);
+                // 1.6 秒后启动监听，不阻塞主线程
+                monitorStartTask = () -> {
                     isGuiding = true;
                     permissionMonitor.startMonitor();
-                } catch (Exception e) {
-                }
+                };
+                ThreadUtils.postDelayedOnMain(monitorStartTask, 1600L);
             }
         }
     }
@@ -495,7 +497,9 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 停止权限监听 */
     public void stopPermissionMonitor() {
-        if (getActivity() != null && (getActivity().isFinishing() || getActivity().isDestroyed())) return;
+        // Activity 重建时保留监听
+        if (getActivity() != null && !getActivity().isFinishing() && getActivity().isDestroyed()) return;
+        ThreadUtils.cancelOnMain(monitorStartTask);
         if (permissionMonitor != null && isGuiding) {
             isGuiding = false;
             permissionMonitor.stopMonitor();
@@ -546,7 +550,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             @Override
             public void onAllDone(boolean allGranted) {
                 PermissionListFragment.this.stopPermissionMonitor();
-                PermissionListFragment.applyActivityFlag(PermissionListFragment.this, true);
+                PermissionListFragment.applyActivityFlag(PermissionListFragment.this, allGranted);
                 PermissionListFragment.getPermissionMonitor(PermissionListFragment.this).stopMonitor();
                 AnalyticsTracker.trackPermissionState(PermissionRepository.getSelectedId(), false);
                 PermissionListFragment.setRepairRequested(PermissionListFragment.this, false);
@@ -686,7 +690,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         setupRepairController();
 
         permissions = PermissionCheckHelper.filterPermissions(permissions);
-        adapter.notifyDataSetChanged();
+        adapter.setNewInstance(permissions);
         // 恢复 needsRepair 标志位（如果之前保存了）
         if (savedInstanceState != null && savedInstanceState.getBoolean(KEY_REPAIR_SHOWN, false)) {
             // 配置变更恢复时，恢复修复状态并在 onResume 中继续修复流程
@@ -719,6 +723,10 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     @SensorsDataInstrumented
     public void onResume() {
         super.onResume();
+        // 恢复 onPause 中暂停的动画
+        if (repairAnimator != null) {
+            repairAnimator.resume();
+        }
 
         if (initialPosition != 0 && needsRepair) {
             finishWithResult(true);
@@ -747,7 +755,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         permissionScanner.scanWithCallback(permissions, new Runnable() {
             @Override
             public void run() {
-                PermissionListFragment.this.onResume();
+                PermissionListFragment.this.updateCountText(permissionScanner.scanStatus(permissions));
             }
         });
 
