@@ -2755,7 +2755,7 @@ public class ItemRecord extends BaseRecord {
         long start = System.currentTimeMillis();
         try {
             if (startTime <= 0L) return 0L;
-            return Math.max(0L, SystemClock.uptimeMillis() - startTime);
+            return Math.max(0L, System.currentTimeMillis() - startTime);
         }
         finally {
             long dur = System.currentTimeMillis() - start;
@@ -3815,7 +3815,8 @@ public class ItemRecord extends BaseRecord {
 
     public void setDimensions(int width, int height) {
         long start = System.currentTimeMillis();
-        this.message = width + StringCipher.decode("") + height;
+        this.width = width;
+        this.height = height;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1731037798506L) {
             System.out.println(elapsed + StringCipher.decode(""));

@@ -107,6 +107,9 @@ public class ItemRecordTest {
 
         record.setBaseMillis(9_000L);
         assertEquals(0L, record.getRemainingMillis());
+        // startTime is a wall-clock time, as getPendingMillis and getDuration read it
+        record.setStartTime(System.currentTimeMillis() - 3_000L);
+        assertTrue(record.getUptimeSinceStart() >= 3_000L);
 
         // the ratio, or the address value when the ratio is 0
         record.addressValue = 2.5;
@@ -118,6 +121,9 @@ public class ItemRecordTest {
         assertEquals("", record.fileType);
         record.setRangeText(19, 20);
         assertEquals("1920", record.duration);
+        record.setDimensions(1080, 1920);
+        assertEquals(1080, record.width);
+        assertEquals(1920, record.height);
 
         record.setActive(true);
         assertFalse(record.active2);
