@@ -146,6 +146,9 @@ public class WallpaperSetter {
             if (showToast) {
                 ToastHelper2.show(StringDecoder.decode(""));
             }
+            if (callback != null) {
+                MainExecutor.runOnUiThread(callback::fail);
+            }
         }
     }
 
@@ -170,6 +173,9 @@ public class WallpaperSetter {
         } else {
             if (showToast) {
                 ToastHelper2.show(StringDecoder.decode(""));
+            }
+            if (callback != null) {
+                MainExecutor.runOnUiThread(callback::fail);
             }
         }
     }

@@ -60,6 +60,7 @@ import unnamed.FileNameGenerator;
 import unnamed.FavoriteEvent;
 import unnamed.SettingEvent;
 import unnamed.StepTracker;
+import unnamed.WallpaperSetter;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyWallpaperActivityTest {
@@ -337,6 +338,30 @@ public class LazyWallpaperActivityTest {
 
         assertTrue(failed[0]);
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aDownloadThatGetsNoFileFailsPastThePermission() throws Exception {
+        String url = "http://localhost:1/gone.png";
+        LazyWallpaperActivity activity = start(null, record(1, 2, url));
+        int[] failed = {0};
+        unnamed.DownloadCallback callback = new unnamed.DownloadCallback() {
+            @Override
+            public void onDownloaded(RecordsBean record, File file) {
+                throw new AssertionError("nothing listens on port 1");
+            }
+
+            @Override
+            public void fail() {
+                failed[0]++;
+            }
+        };
+
+        // what the permission's grant goes on to, for the image and the video page
+        WallpaperSetter setter = WallpaperSetter.getInstance();
+        WallpaperSetter.forwardImageDownload(setter, activity.currentItem.getData(), callback, true, 1, FileNameGenerator.fromUrl(url));
+        WallpaperSetter.forwardVideoDownload(setter, activity.currentItem.getData(), callback, true, 1, FileNameGenerator.fromUrl(url));
+        Backend.waitUntil(() -> failed[0] == 2);
     }
 
     @Test
