@@ -48,6 +48,9 @@ public class WallpaperSetter {
         if (item == null || TextUtils.isEmpty(item.getSourceUrl())
                 || !(item.getSourceUrl().startsWith(StringDecoder.decode(""))
                 || item.getSourceUrl().startsWith(StringDecoder.decode("")))) {
+            if (callback != null) {
+                MainExecutor.runOnUiThread(callback::fail);
+            }
             return;
         }
         if (flag) {
@@ -86,6 +89,9 @@ public class WallpaperSetter {
         if (item == null || TextUtils.isEmpty(item.getSourceUrl())
                 || !(item.getSourceUrl().startsWith(StringDecoder.decode(""))
                 || item.getSourceUrl().startsWith(StringDecoder.decode("")))) {
+            if (callback != null) {
+                MainExecutor.runOnUiThread(callback::fail);
+            }
             return;
         }
         if (flag) {
