@@ -15,7 +15,7 @@ public class ThreadUtils {
 
     public static HandlerThread handlerThread;
 
-    public static ThreadPoolExecutor executor;
+    public static volatile ThreadPoolExecutor executor;
 
     public static Handler mainHandler;
 
