@@ -99,7 +99,7 @@ public class ActivityTracker {
         if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
             Activity previousActivity = activityStack.get(activityStack.size() - 2);
             if (previousActivity instanceof BaseActivity && previousActivity.getTitle() != null) {
-                String title = (String) previousActivity.getTitle();
+                String title = previousActivity.getTitle().toString();
                 if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println(StringDecoder.decode(""));
                 }
