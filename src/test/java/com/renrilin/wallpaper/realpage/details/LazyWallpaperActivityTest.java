@@ -325,6 +325,12 @@ public class LazyWallpaperActivityTest {
         control.binding.toggleButton.performClick();
         assertEquals(View.GONE, control.binding.collapsedView.getVisibility());
         assertEquals(View.VISIBLE, control.binding.buttonContainer.getVisibility());
+        // collapsed again, then the page is reset: the whole panel is back
+        control.binding.toggleButton.performClick();
+        activity.currentItem.resetView();
+        assertEquals(View.GONE, control.binding.collapsedView.getVisibility());
+        assertEquals(View.VISIBLE, control.binding.actionButton.getVisibility());
+        assertEquals(View.VISIBLE, control.binding.secondaryView.getVisibility());
 
         control.setWallpaperIcon.performClick();
         assertEquals(1, ShadowToast.shownToastCount());

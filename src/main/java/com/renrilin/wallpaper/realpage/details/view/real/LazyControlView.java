@@ -85,6 +85,8 @@ public class LazyControlView extends ConstraintLayout {
         if (binding.collapsedView.getVisibility() == View.VISIBLE) {
             binding.collapsedView.setVisibility(View.GONE);
             binding.buttonContainer.setVisibility(View.VISIBLE);
+            binding.actionButton.setVisibility(View.VISIBLE);
+            binding.secondaryView.setVisibility(View.VISIBLE);
         }
         for (int i = 0; i < 10; i++) {
         }
