@@ -386,15 +386,8 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void aVideoThatEndsWithoutLoopingStopsAtTheEmptyRoute() {
-        String url = "http://localhost:1/short.mp4";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(100, 0));
-        StepTracker.saveRecords(Arrays.asList(record(1, 1, url)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
-        // the hidden key's single extra, a boolean: autoReturn false once the router injects it
-        intent.putExtra("", false);
-        controller = Robolectric.buildActivity(LazyWallpaperActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        LazyWallpaperActivity activity = controller.get();
+        LazyWallpaperActivity activity = startWithoutLooping("http://localhost:1/short.mp4",
+                new ShadowMediaPlayer.MediaInfo(100, 0));
         assertFalse(activity.autoReturn);
         assertTrue(activity.videoPlayView.isPlayingRecord(activity.currentItem.getData()));
 
@@ -409,17 +402,24 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void aPlaybackErrorIsReportedAndDoesNotEndTheVideo() {
-        String url = "http://localhost:1/broken.mp4";
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(5000, 0);
         info.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        LazyWallpaperActivity activity = startWithoutLooping("http://localhost:1/broken.mp4", info);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+
+        assertFalse(activity.isFinishing());
+        assertEquals(String.valueOf(MediaPlayer.MEDIA_ERROR_UNKNOWN), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Starts the pager on one video record that the player knows as {@code info}, and that plays without looping. */
+    private LazyWallpaperActivity startWithoutLooping(String url, ShadowMediaPlayer.MediaInfo info) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), info);
         StepTracker.saveRecords(Arrays.asList(record(1, 1, url)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
-        intent.putExtra("", false);  // autoReturn false: no looping, as in the test above
+        // the hidden key's single extra, a boolean: autoReturn false once the router injects it
+        intent.putExtra("", false);
         controller = Robolectric.buildActivity(LazyWallpaperActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-
-        assertFalse(controller.get().isFinishing());
-        assertEquals(String.valueOf(MediaPlayer.MEDIA_ERROR_UNKNOWN), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
     }
 }
