@@ -124,23 +124,23 @@ public class PermissionGuideActivity extends AppCompatActivity {
         Drawable appIcon = PackageTextHelper.getAppIcon(getApplicationContext(), this.getPackageName());
 
         radioButtonText = findViewById(R.id.radio_btn);
-        group = (Group) findViewById(R.id.group);
-        tipsText1 = (TextView) findViewById(R.id.tips_tv1);
-        TextView appNameText = (TextView) findViewById(R.id.app_name_tv);
-        ImageView appIconImage = (ImageView) findViewById(R.id.app_icon_iv);
-        nameText1 = (TextView) findViewById(R.id.name1);
-        nameText2 = (TextView) findViewById(R.id.name2);
-        nameText3 = (TextView) findViewById(R.id.name3);
-        nameText4 = (TextView) findViewById(R.id.name4);
+        group = findViewById(R.id.group);
+        tipsText1 = findViewById(R.id.tips_tv1);
+        TextView appNameText = findViewById(R.id.app_name_tv);
+        ImageView appIconImage = findViewById(R.id.app_icon_iv);
+        nameText1 = findViewById(R.id.name1);
+        nameText2 = findViewById(R.id.name2);
+        nameText3 = findViewById(R.id.name3);
+        nameText4 = findViewById(R.id.name4);
 
         tipsText1.setText(StringDecoder.decode("") + appName + StringDecoder.decode(""));
 
         appNameText.setText(appName);
         appIconImage.setImageDrawable(appIcon);
 
-        scrollView = (NestedScrollView) findViewById(R.id.scroll_view);
-        fingerImage = (ImageView) findViewById(R.id.guide_finger);
-        switchButton = (Switch) findViewById(R.id.switch_btn);
+        scrollView = findViewById(R.id.scroll_view);
+        fingerImage = findViewById(R.id.guide_finger);
+        switchButton = findViewById(R.id.switch_btn);
         switchButton.setColors(ThemeResolver.getSwitchColor(AppContextHolder.getInstance().getStyle(), false), ThemeResolver.getSwitchColor(AppContextHolder.getInstance().getStyle(), true), Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")));
 
         applyIntentText(getIntent());
@@ -284,7 +284,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
 
     private void showLottieGuide(LottieAnimationView lottie) {
         lottie.setVisibility(View.VISIBLE);
-        ViewGroup container = (ViewGroup) findViewById(R.id.miui_permission_guide_layout);
+        ViewGroup container = findViewById(R.id.miui_permission_guide_layout);
         if (container != null) {
             container.setVisibility(View.VISIBLE);
             nameText1.setText(AppContextHolder.getAppName());

@@ -155,7 +155,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         return fragment.findPermissionIndex(id);
     }
 
-    public static ArrayList getPermissions(PermissionListFragment fragment) {
+    public static ArrayList<AutoPermission> getPermissions(PermissionListFragment fragment) {
         return fragment.permissions;
     }
 
@@ -532,7 +532,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                 // 同步更新本地列表中的状态
                 int idx = PermissionListFragment.indexOfPermission(PermissionListFragment.this, item.getId());
                 if (idx >= 0) {
-                    ((AutoPermission) PermissionListFragment.getPermissions(PermissionListFragment.this).get(idx)).setStatus(isGranted ? 1 : 3);
+                    PermissionListFragment.getPermissions(PermissionListFragment.this).get(idx).setStatus(isGranted ? 1 : 3);
                     PermissionListFragment.getAdapter(PermissionListFragment.this).notifyItemChanged(idx);
                 }
                 AnalyticsTracker.trackPermissionResult(item.getId(), isGranted);
