@@ -357,7 +357,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
             startGuideByType(context, type);
         } else {
             if (type == 3 && DeviceRomChecker.isHuawei()) {
-                if (DeviceRomChecker.isHuawei() && Build.VERSION.SDK_INT <= 25) {
+                if (DeviceRomChecker.isHuawei() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                     startGuideActivity(context, action);
                 }
                 else if (BrandRegistry.getBrands().contains(StringDecoder.decode(""))) {
