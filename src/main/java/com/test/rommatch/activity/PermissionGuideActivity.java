@@ -79,8 +79,8 @@ public class PermissionGuideActivity extends AppCompatActivity {
             guideAnimatorSet.cancel();
             guideAnimatorSet.removeAllListeners();
         }
-        LottieAnimationView compatLottieView = findViewById(R.id.lottie_anime);
-        SafeViewWrapper.of(compatLottieView).ifPresent((lottie) -> {
+        LottieAnimationView lottieView = findViewById(R.id.lottie_anime);
+        SafeViewWrapper.of(lottieView).ifPresent((lottie) -> {
             lottie.cancelAnimation();
             lottie.removeAllAnimatorListeners();
         });
@@ -178,10 +178,10 @@ public class PermissionGuideActivity extends AppCompatActivity {
         scrollView.scrollTo(0, 0);
         switchButton.setChecked(false);
 
-        Drawable radioMainDrawable = getResources().getDrawable(R.mipmap.ic_radiobutton_uncheck);
+        Drawable radioUncheckDrawable = getResources().getDrawable(R.mipmap.ic_radiobutton_uncheck);
         // 这一步必须要做,否则不会显示.
-        radioMainDrawable.setBounds(0, 0, radioMainDrawable.getMinimumWidth(), radioMainDrawable.getMinimumHeight());
-        radioButtonText.setCompoundDrawables(null, null, radioMainDrawable, null);
+        radioUncheckDrawable.setBounds(0, 0, radioUncheckDrawable.getMinimumWidth(), radioUncheckDrawable.getMinimumHeight());
+        radioButtonText.setCompoundDrawables(null, null, radioUncheckDrawable, null);
 
         if (scrollAnimator == null) {
             scrollAnimator = ValueAnimator.ofInt(0, DimensionConverter.dpToPx(54));
