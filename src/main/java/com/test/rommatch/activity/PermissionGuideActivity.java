@@ -255,27 +255,27 @@ public class PermissionGuideActivity extends AppCompatActivity {
     @SuppressLint("")
     public final void applyIntentText(Intent intent) {
         if (intent != null) {
-            String prefix = intent.getStringExtra(StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(prefix)) {
-                if (prefix.equals(StringDecoder.decode(""))) {
+            String tips = intent.getStringExtra(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(tips)) {
+                if (tips.equals(StringDecoder.decode(""))) {
                     SafeViewWrapper.of((ViewGroup) findViewById(R.id.cl_toast_container)).ifPresent(v1 -> v1.setVisibility(View.GONE));
                     SafeViewWrapper.of((LottieAnimationView) findViewById(R.id.lottie_anime)).ifPresent(v -> showLottieGuide(v));
                 } else {
-                    String subPrefix = StringDecoder.decode("");
-                    String suffix = StringDecoder.decode("");
+                    String startMark = StringDecoder.decode("");
+                    String endMark = StringDecoder.decode("");
 
-                    int subPrefixIndex = prefix.indexOf(subPrefix);
-                    int suffixIndex = prefix.indexOf(suffix);
-                    if (subPrefixIndex >= 0 && suffixIndex >= 0) {
-                        Spannable spannable = new SpannableString(prefix);
+                    int startIndex = tips.indexOf(startMark);
+                    int endIndex = tips.indexOf(endMark);
+                    if (startIndex >= 0 && endIndex >= 0) {
+                        Spannable spannable = new SpannableString(tips);
                         int color = ThemeResolver.getHighlightColor(AppContextHolder.getInstance().getStyle());
-                        spannable.setSpan(new ForegroundColorSpan(color), subPrefixIndex + 1, suffixIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(new ForegroundColorSpan(color), startIndex + 1, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         if (!showGroup && DeviceRomChecker.isSpecialRom()) {
-                            spannable.setSpan(new ForegroundColorSpan(color), prefix.length() - 2, prefix.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannable.setSpan(new ForegroundColorSpan(color), tips.length() - 2, tips.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
                         tipsText1.setText(spannable);
                     } else {
-                        tipsText1.setText(prefix);
+                        tipsText1.setText(tips);
                     }
                 }
             }
