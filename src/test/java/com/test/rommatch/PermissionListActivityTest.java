@@ -137,7 +137,7 @@ public class PermissionListActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertTrue(PermissionMonitor.getInstance().hasPendingCheck());
-        assertTrue(fragment(activity).isGuiding);
+        assertTrue(fragment(activity).isMonitoring);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     /** 提示文本 */
     public TextView tipsText;
     /** 权限监听是否已启动 */
-    public boolean isGuiding = false;
+    public boolean isMonitoring = false;
     /** 为 true 时在 onResume 中自动开始修复 */
     public boolean pendingRefresh = false;
     /** 是否已进入修复流程（初始值取自 Activity） */
@@ -244,7 +244,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         pendingRefresh = false;
         repairRequested = false;
         needsRepair = false;
-        isGuiding = false;
+        isMonitoring = false;
     }
 
     /**
@@ -409,7 +409,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     public void scheduleMonitorStart() {
         boolean allGranted = PermissionStateChecker.isAllGranted(AppContextHolder.getInstance().getCurrentActivity());
         if (!allGranted) return;
-        if (isGuiding) return;
+        if (isMonitoring) return;
 
         boolean shouldAutoGuide = getActivity() == null
                 || !getActivity().isFinishing()
@@ -418,12 +418,12 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         if (shouldAutoGuide) {
             int state = PermissionCheckHelper.checkPermissionState(getActivity(), 1, 3);
             if (state == 3 && permissionMonitor != null) {
-                isGuiding = true;
+                isMonitoring = true;
                 permissionMonitor.startMonitor();
             } else if (shouldAutoGuide && permissionMonitor != null) {
                 // 1.6 秒后启动监听，不阻塞主线程
                 monitorStartTask = () -> {
-                    isGuiding = true;
+                    isMonitoring = true;
                     permissionMonitor.startMonitor();
                 };
                 ThreadUtils.postDelayedOnMain(monitorStartTask, 1600L);
@@ -500,8 +500,8 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         // Activity 重建时保留监听
         if (getActivity() != null && !getActivity().isFinishing() && getActivity().isDestroyed()) return;
         ThreadUtils.cancelOnMain(monitorStartTask);
-        if (permissionMonitor != null && isGuiding) {
-            isGuiding = false;
+        if (permissionMonitor != null && isMonitoring) {
+            isMonitoring = false;
             permissionMonitor.stopMonitor();
         }
     }
@@ -704,7 +704,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     /** 权限监听未启动时显示提示 */
     public void showHintIfIdle() {
-        if (!isGuiding) {
+        if (!isMonitoring) {
             ToastHelper.showHint(StringDecoder.decode(""));
         }
     }
