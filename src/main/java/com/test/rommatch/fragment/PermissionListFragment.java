@@ -92,7 +92,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     /** 修复已请求标志 */
     public boolean repairRequested = false;
     /** 权限结果回调计数 */
-    public int retryCount = 0;
+    public int resultCount = 0;
     /** 权限扫描器 */
     public PermissionScanner permissionScanner;
     /** 权限修复引导管理器 */
@@ -160,8 +160,8 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     }
 
     /** 计数加一，返回加一前的值 */
-    public static int incrementRetryCount(PermissionListFragment fragment) {
-        return fragment.retryCount++;
+    public static int incrementResultCount(PermissionListFragment fragment) {
+        return fragment.resultCount++;
     }
 
     public static PermissionMonitor getPermissionMonitor(PermissionListFragment fragment) {
@@ -204,7 +204,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
      */
     public final void runPermissionCheckFlow() {
         this.needsRepair = true;
-        this.retryCount = 0;
+        this.resultCount = 0;
 
         if (DeviceRomChecker.isRomSupported()) {
             return;
@@ -536,7 +536,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                     PermissionListFragment.getAdapter(PermissionListFragment.this).notifyItemChanged(idx);
                 }
                 AnalyticsTracker.trackPermissionResult(item.getId(), isGranted);
-                PermissionListFragment.incrementRetryCount(PermissionListFragment.this);
+                PermissionListFragment.incrementResultCount(PermissionListFragment.this);
             }
 
             @Override
