@@ -147,7 +147,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         return fragment.adapter;
     }
 
-    public static void applyActivityFlag(PermissionListFragment fragment, boolean allGranted) {
+    public static void finishWithResult(PermissionListFragment fragment, boolean allGranted) {
         fragment.finishWithResult(allGranted);
     }
 
@@ -550,7 +550,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             @Override
             public void onAllDone(boolean allGranted) {
                 PermissionListFragment.this.stopPermissionMonitor();
-                PermissionListFragment.applyActivityFlag(PermissionListFragment.this, allGranted);
+                PermissionListFragment.finishWithResult(PermissionListFragment.this, allGranted);
                 PermissionListFragment.getPermissionMonitor(PermissionListFragment.this).stopMonitor();
                 AnalyticsTracker.trackPermissionState(PermissionRepository.getSelectedId(), false);
                 PermissionListFragment.setRepairRequested(PermissionListFragment.this, false);
