@@ -19,7 +19,7 @@ import unnamed.PermissionRepository;
 public class PermissionListActivity extends AppCompatActivity {
 
     /** 进入时是否已在修复流程中（Fragment 的 needsRepair 初值） */
-    public static boolean initialFlag = false;
+    public static boolean initialNeedsRepair = false;
 
     /** finishWithResult 已调用 */
     private boolean finishRequested = false;

@@ -620,7 +620,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PermissionMonitor.getInstance().register();
-        needsRepair = PermissionListActivity.initialFlag;
+        needsRepair = PermissionListActivity.initialNeedsRepair;
         PermissionMonitor.getInstance().setListener(new WeakReference<>(this));
         if (getArguments() != null) {
             // 传入了权限列表时直接使用
