@@ -59,7 +59,7 @@ public class PermissionGuideActivityTest {
     }
 
     @Test
-    public void openGuideForTypeReturnsAtOnceForItsEmptyAction() {
+    public void openGuideForTypeReturnsAtOnceForItsEmptyTips() {
         ShadowBuild.setManufacturer("OPPO");
         PermissionGuideActivity.openGuideForType(2, app);
         assertTrue(PermissionGuideActivity.radioMode);

@@ -299,23 +299,23 @@ public class PermissionGuideActivity extends AppCompatActivity {
     public static void openGuideForType(int type, Context context) {
         radioMode = false;
 
-        String action = "";
+        String tips = "";
         switch (type) {
             case 1: {
                 if(DeviceRomChecker.isOppo()){
-                    action = String.format(StringDecoder.decode(""),PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
+                    tips = String.format(StringDecoder.decode(""),PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
                 }else if(DeviceRomChecker.isSpecialRom()){
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }else{
-                    action = StringDecoder.decode(DeviceRomChecker.isHuawei() ? "" : "");
+                    tips = StringDecoder.decode(DeviceRomChecker.isHuawei() ? "" : "");
                 }
             }
                 break;
             case 100: {
                 if (DeviceRomChecker.isSpecialRom()) {
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 } else {
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }
             }
                 break;
@@ -323,33 +323,33 @@ public class PermissionGuideActivity extends AppCompatActivity {
 
                 if(DeviceRomChecker.isOppo()) {
                     radioMode = true;
-                    action = String.format(StringDecoder.decode(""),
+                    tips = String.format(StringDecoder.decode(""),
                             PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
                 }else{
-                    action = String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
+                    tips = String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
                 }
             }
                 break;
             case 3: {
-                action = String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
+                tips = String.format(StringDecoder.decode(""), PackageTextHelper.getAppName(AppContextHolder.getInstance().getContext(), AppContextHolder.getInstance().getContext().getPackageName()));
             }
                 break;
             case 31:
                 if(DeviceRomChecker.isSpecialRom()){
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }else{
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }
                 break;
             case 32:
                 if(DeviceRomChecker.isSpecialRom()){
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }else{
-                    action = StringDecoder.decode("");
+                    tips = StringDecoder.decode("");
                 }
                 break;
         }
-        if (TextUtils.isEmpty(action)) {
+        if (TextUtils.isEmpty(tips)) {
             return;
         }
 
@@ -358,7 +358,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
         } else {
             if (type == 3 && DeviceRomChecker.isHuawei()) {
                 if (DeviceRomChecker.isHuawei() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
-                    startGuideActivity(context, action);
+                    startGuideActivity(context, tips);
                 }
                 else if (BrandRegistry.getBrands().contains(StringDecoder.decode(""))) {
                     HosAutoStartGuideActivity.start(context, 1);
@@ -377,7 +377,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
                     PermissionOppoAutoStartGuideActivity.start(context);
                 }
             }else{
-                startGuideActivity(context, action);
+                startGuideActivity(context, tips);
             }
         }
     }
