@@ -12,7 +12,7 @@ import com.blizzard.tool.network.response.IResponse;
 import com.renrilin.stepaward.base.fragment.BaseFragment;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
-import com.renrilin.wallpaper.wxshow.adapter.ItemDecorationx2;
+import com.renrilin.wallpaper.wxshow.adapter.GridSpacingItemDecoration;
 import com.renrilin.wallpaper.wxshow.adapter.LazyWxShowListAdapter;
 
 import unnamed.DimensionConverter;
@@ -29,7 +29,7 @@ public class LazyWxShowListFrg extends BaseFragment {
         RecyclerView grid = (RecyclerView) inflater.inflate(R.layout.fragment_wallpaper_list, container, false);
         LazyWxShowListAdapter adapter = new LazyWxShowListAdapter(requireContext());
         grid.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        grid.addItemDecoration(new ItemDecorationx2(DimensionConverter.dpToPx(8)));
+        grid.addItemDecoration(new GridSpacingItemDecoration(DimensionConverter.dpToPx(8)));
         grid.setAdapter(adapter);
         new WallpaperRepository().requestPage(true, null, 1, CATEGORY_ID, SOURCE_TYPE, 20, new IResponse<WallPaperSourceBean>() {
             @Override

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.StringDecoder;
 
-public class ItemDecorationx2 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
    public int spacing;
 
-    public ItemDecorationx2(int spacing ) {
+    public GridSpacingItemDecoration(int spacing ) {
         this.spacing = spacing;
     }
 

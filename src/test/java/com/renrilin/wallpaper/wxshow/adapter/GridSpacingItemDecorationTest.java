@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ItemDecorationx2Test {
+public class GridSpacingItemDecorationTest {
 
     @Test
     public void twoColumnGridGetsFullOuterAndHalfInnerSpacing() {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new GridLayoutManager(context, 2));
-        list.addItemDecoration(new ItemDecorationx2(20));
+        list.addItemDecoration(new GridSpacingItemDecoration(20));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
