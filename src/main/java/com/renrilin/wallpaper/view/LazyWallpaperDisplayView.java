@@ -161,7 +161,7 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
             }
 
             @Override
-            public void onCompletion2() {
+            public void onPlaybackStarted() {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
             }
@@ -211,7 +211,7 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
 
         binding.videoContainer.addView(videoPlayView);
         videoPlayView.setLoadCompleteListener(() -> {
-            videoView.stopPlayback();
+            videoView.startPlayback();
 
         });
 

@@ -48,7 +48,7 @@ public class VideoPlayView extends ConstraintLayout {
         void onBitrateChanged(int position);
         //播放异常
         void onError(int what, String msg);
-        void onCompletion2();
+        void onPlaybackStarted();
     }
 
     public VideoPlayView(@NonNull Context context) {
@@ -154,12 +154,12 @@ public class VideoPlayView extends ConstraintLayout {
         maskTop.setVisibility(VISIBLE);
     }
 
-    public void stopPlayback(){
+    public void startPlayback(){
         stopped=false;
         playButton.setVisibility(View.GONE);
         resume();
         if (videoStateListener!=null){
-            videoStateListener.onCompletion2();
+            videoStateListener.onPlaybackStarted();
         }
     }
 
@@ -229,19 +229,19 @@ public class VideoPlayView extends ConstraintLayout {
         return textureListener;
     }
 
-    private void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int videoWidthBigger1, int videoHeightBigger1, int width, int height) {
-        applyVideoScale(videoWidthBigger1, videoHeightBigger1);
+    private void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int videoWidth, int videoHeight, int sarNum, int sarDen) {
+        applyVideoScale(videoWidth, videoHeight);
     }
 
     // scales the texture so the video fills the view while keeping its aspect ratio
-    public final void applyVideoScale(double videoWidthBigger, double videoHeightBigger) {
+    public final void applyVideoScale(double videoWidth, double videoHeight) {
         int textureWidth = textureView.getWidth();
         int textureHeight = textureView.getHeight();
         int pivotPointX = textureWidth / 2;
         int pivotPointY = textureHeight / 2;
         Matrix matrix = new Matrix();
-        double scaleX = 1.0f * textureWidth / videoWidthBigger;
-        double scaleY = 1.0f * textureHeight / videoHeightBigger;
+        double scaleX = 1.0f * textureWidth / videoWidth;
+        double scaleY = 1.0f * textureHeight / videoHeight;
         double maxScaleB = Math.max(scaleX,scaleY);
         scaleX=maxScaleB/scaleX;
         scaleY=maxScaleB/scaleY;

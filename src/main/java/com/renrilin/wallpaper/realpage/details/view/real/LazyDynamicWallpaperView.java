@@ -146,7 +146,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
             }
 
             @Override
-            public void onCompletion2() {
+            public void onPlaybackStarted() {
                 StringTable.decode("");
                 StringTable.decode("");
                 if (Build.BRAND.equals(StringTable.decode(""))
@@ -209,7 +209,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
         videoView.setLoadCompleteListener(new Runnable() {
             @Override
             public void run() {
-                videoView.stopPlayback();
+                videoView.startPlayback();
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println(StringTable.decode(""));
                 }
