@@ -100,23 +100,23 @@ public class WallpaperViewModel extends ViewModel {
         }
     }
 
-    public void loadNextPage(String startTime, int times, int gap, int tag, int orientation, int width, int height) {
+    public void loadNextPage(String keyword, int position, int loadedCount, int categoryId, int sourceType, int type, int pageSize) {
         if (currentPage >= totalPages && totalPages > 0) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(""));
             }
             return;
         }
-        boolean isCarousel = orientation == 1;
+        boolean isCarousel = sourceType == 1;
         
         if (isCarousel) {
-            if (gap - times < 10) {
+            if (loadedCount - position < 10) {
                 currentPage++;
-                boolean isFirstReq = !MMVK.INSTANCE.getBoolean(StringDecoder.decode("") + startTime);
-                repository.requestPage(isFirstReq, startTime, currentPage, tag, width, height, new IResponse() {
+                boolean isFirstReq = !MMVK.INSTANCE.getBoolean(StringDecoder.decode("") + keyword);
+                repository.requestPage(isFirstReq, keyword, currentPage, categoryId, type, pageSize, new IResponse() {
                     public void handlePage(WallPaperSourceBean value) {
                         if (isFirstReq) {
-                            MMVK.INSTANCE.putBoolean(StringDecoder.decode("") + startTime, true);
+                            MMVK.INSTANCE.putBoolean(StringDecoder.decode("") + keyword, true);
                         }
                         totalPages = value.getPages();
                         for (WallPaperSourceBean.RecordsBean info : value.getRecords()) {
