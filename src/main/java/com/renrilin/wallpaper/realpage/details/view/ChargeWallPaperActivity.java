@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrilin.wallpaper.R;
@@ -141,7 +142,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
         backButton = findViewById(R.id.iv_back);
         adContainer = ((ActivityChargeWallpaperBinding) binding).adContainer;
 
-        layoutManager = new WallpaperLayoutManager(this, 1);
+        layoutManager = new WallpaperLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setListener(this);
 
         screenType = getIntent().getIntExtra(StringDecoder.decode(""), 1);
@@ -182,43 +183,41 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
     @Override
     public void onPageSelected(WallpaperItem item, int index) {
-        int i = index;
         if (item == null || item.getData() == null) return;
 
         if (currentItem != null) {
-            if (i < lastPosition) {
+            if (index < lastPosition) {
                 EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             } else {
                 EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(), item.getData().getTitle(), item.getData().getWpEntry());
             }
         }
-        lastPosition = i;
+        lastPosition = index;
         currentItem = item;
         updateInfoText();
 
         if (item.getData().getType() == 1) {
-            VideoPlayView videoView = (VideoPlayView) this.videoView;
             if (videoView.isPlayingRecord(item.getData())) return;
 
             removeVideoView();
             LazyDynamicWallpaperView previewContainer = (LazyDynamicWallpaperView) item;
-            previewContainer.bindVideoView(videoView, i);
-            lazyControl.playWallpaper(previewContainer, i, autoFinish);
+            previewContainer.bindVideoView(videoView, index);
+            lazyControl.playWallpaper(previewContainer, index, autoFinish);
         } else {
             removeVideoView();
         }
 
         if (entryType != 1) {
             if (skipTracking) return;
-            viewModel.loadNextPage(keyword, i, wallpapers.size(), sortType, pageNo, pageType, 20);
+            viewModel.loadNextPage(keyword, index, wallpapers.size(), sortType, pageNo, pageType, 20);
         }
         StringDecoder.decode("");
         String currentUrl = StringDecoder.decode("") + item.getData().getSourceUrl();
     }
 
     @Override
-    public void onPermissionResult(boolean adShown) {
-        if (adShown) {
+    public void onPermissionResult(boolean granted) {
+        if (granted) {
             if (DeviceChecker.isTargetDevice()) {
                 ToastHelper2.show(StringDecoder.decode(""));
             }
@@ -323,9 +322,9 @@ public class ChargeWallPaperActivity extends AbstractActivity
         super.onActivityResult(requestCode, resultCode, data);
         StringDecoder.decode("");
         String data2 = StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode;
-        if (resultCode == 0 || resultCode == 1) {
+        if (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER) {
             onApplyDone();
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             resetState();
         }
     }
