@@ -43,27 +43,26 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
-        View oo00OOo = this.mArrowView;
         if (!mNoMoreData) {
             switch (newState) {
                 case None:
-                    oo00OOo.setVisibility(View.VISIBLE);
+                    mArrowView.setVisibility(View.VISIBLE);
                 case PullUpToLoad:
                     mTitleText.setText(mTextPulling);
-                    oo00OOo.animate().rotation(180);
+                    mArrowView.animate().rotation(180);
                     break;
                 case Loading:
                 case LoadReleased:
-                    oo00OOo.setVisibility(GONE);
+                    mArrowView.setVisibility(GONE);
                     mTitleText.setText(mTextLoading);
                     break;
                 case ReleaseToLoad:
                     mTitleText.setText(mTextRelease);
-                    oo00OOo.animate().rotation(0);
+                    mArrowView.animate().rotation(0);
                     break;
                 case Refreshing:
                     mTitleText.setText(mTextRefreshing);
-                    oo00OOo.setVisibility(GONE);
+                    mArrowView.setVisibility(GONE);
                     break;
                 case LoadFinish:
                     mProgressView.setVisibility(View.GONE);

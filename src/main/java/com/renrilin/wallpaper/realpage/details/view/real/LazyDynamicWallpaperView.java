@@ -58,20 +58,18 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
 
     @Override
     public WallPaperSourceBean.RecordsBean getData() {
-        WallPaperSourceBean.RecordsBean HN = recordBean;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringTable.decode(""));
         }
-        return HN;
+        return recordBean;
     }
 
     public VideoPlayView getVideoPlayView() {
-        VideoPlayView videoView1 = videoView;
         if (Build.BRAND.equals(StringTable.decode(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
-        return videoView1;
+        return videoView;
     }
 
     @Override
@@ -222,26 +220,23 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     public static ViewDynamicWallpaperLazyBinding getBinding(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        ViewDynamicWallpaperLazyBinding binding1 = lazyDynamicWallpaperView.binding;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringTable.decode(""));
         }
-        return binding1;
+        return lazyDynamicWallpaperView.binding;
     }
 
     public static WallPaperSourceBean.RecordsBean getRecordBean(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        WallPaperSourceBean.RecordsBean recordBean1 = lazyDynamicWallpaperView.recordBean;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
-        return recordBean1;
+        return lazyDynamicWallpaperView.recordBean;
     }
 
     public static int getCurrentIndex(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        int currentIndex1 = lazyDynamicWallpaperView.currentIndex;
         for (int i = 0; i < 10; i++) {
         }
-        return currentIndex1;
+        return lazyDynamicWallpaperView.currentIndex;
     }
 
     @Override
