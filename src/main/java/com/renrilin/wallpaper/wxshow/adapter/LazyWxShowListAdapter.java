@@ -2,6 +2,7 @@ package com.renrilin.wallpaper.wxshow.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class LazyWxShowListAdapter extends RecyclerView.Adapter {
     public int categoryId;
     public int sourceType;
 
-    public static List getRecords(LazyWxShowListAdapter adapter) {
+    public static List<WallPaperSourceBean.RecordsBean> getRecords(LazyWxShowListAdapter adapter) {
         List<WallPaperSourceBean.RecordsBean> records =  adapter.records;
 		if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
 			System.out.println(StringDecoder.decode(""));
@@ -94,9 +95,9 @@ public class LazyWxShowListAdapter extends RecyclerView.Adapter {
 
     public void bindItem(@NonNull ImageHolder holder, @SuppressLint("RecyclerView") final int position) {
         final WallPaperSourceBean.RecordsBean item = records.get(position);
-        RequestBuilder request = ImageLoader.with(context).load(item.getSourceUrlSmall());
+        RequestBuilder<Drawable> request = ImageLoader.with(context).load(item.getSourceUrlSmall());
         int loadingIcon = R.drawable.icon_lazy_home_loading;
-        ((RequestBuilder) ((RequestBuilder) request.placeholder(loadingIcon)).error(loadingIcon))
+        request.placeholder(loadingIcon).error(loadingIcon)
                 .into(ImageHolder.getImageView(holder));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
@@ -105,7 +106,7 @@ public class LazyWxShowListAdapter extends RecyclerView.Adapter {
                 //数据辅助分析-壁纸列表点击
                 EventTracker.trackWallpaperEvent(StringDecoder.decode(""), StringDecoder.decode(""),
                         item.getType(), item.getCategoryName(), item.getId(), item.getTitle(), StringDecoder.decode(""));
-                WallPaperSourceBean.RecordsBean recordsBean = (WallPaperSourceBean.RecordsBean) getRecords(LazyWxShowListAdapter.this).get(position);
+                WallPaperSourceBean.RecordsBean recordsBean = getRecords(LazyWxShowListAdapter.this).get(position);
                 StepTracker.saveRecords(getRecords(LazyWxShowListAdapter.this));
                 ARouter.getInstance().build(StringDecoder.decode(""))
                         .withInt(StringDecoder.decode(""), 23)

@@ -33,9 +33,9 @@ public class LazyWallpaperAdapter extends RecyclerView.Adapter<LazyWallpaperAdap
         public WallpaperViewHolder(@NonNull View itemView, int type) {
             super(itemView);
             if (type == 1){
-                wallpaperView = (WallpaperItem) itemView.findViewById(R.id.staticWallpaperView);
+                wallpaperView = itemView.findViewById(R.id.staticWallpaperView);
             }else {
-                wallpaperView = (WallpaperItem) itemView.findViewById(R.id.dynamicWallpaperView);
+                wallpaperView = itemView.findViewById(R.id.dynamicWallpaperView);
             }
         }
 
