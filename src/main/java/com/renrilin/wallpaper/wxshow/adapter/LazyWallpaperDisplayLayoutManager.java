@@ -66,9 +66,8 @@ public class LazyWallpaperDisplayLayoutManager extends LinearLayoutManager imple
     @Override
     public void onChildViewDetachedFromWindow(@NonNull View view) {
         int position = getPosition(view);
-        int tempPosition = lastPosition;
-        if (tempPosition != position) {
-            activePosition = tempPosition;
+        if (lastPosition != position) {
+            activePosition = lastPosition;
             LazyWallpaperDisplayView displayView = (LazyWallpaperDisplayView) findViewByPosition(activePosition);
             if (listener != null) {
                 listener.onPageSelected(displayView, activePosition);
@@ -81,14 +80,14 @@ public class LazyWallpaperDisplayLayoutManager extends LinearLayoutManager imple
 
                 String style1 = StringDecoder.decode("") + activePosition;
 
-                View pos = findViewByPosition(position);
-                if (pos != null) {
-                    listener.onPageReleased((LazyWallpaperDisplayView)pos, position);
+                View releasedView = findViewByPosition(position);
+                if (releasedView != null) {
+                    listener.onPageReleased((LazyWallpaperDisplayView)releasedView, position);
                 }
             }
             try {
-                LazyWallpaperDisplayView displayView1 = (LazyWallpaperDisplayView) findViewByPosition(position);
-                displayView1.showThumbnail();
+                LazyWallpaperDisplayView releasedView = (LazyWallpaperDisplayView) findViewByPosition(position);
+                releasedView.showThumbnail();
             } catch (Exception e) {
 
             }
@@ -102,21 +101,21 @@ public class LazyWallpaperDisplayLayoutManager extends LinearLayoutManager imple
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         lastScrollDelta = dx;
-        int numV = super.scrollHorizontallyBy(dx, recycler, state);
+        int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         if (67108864L > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(""));
         }
-        return numV;
+        return scrolled;
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         lastScrollDelta = dy;
-        int numV = super.scrollVerticallyBy(dy, recycler, state);
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         if (67108864L > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(""));
         }
-        return numV;
+        return scrolled;
     }
 
 

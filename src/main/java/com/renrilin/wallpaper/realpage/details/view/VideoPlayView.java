@@ -198,7 +198,7 @@ public class VideoPlayView extends ConstraintLayout {
     }
 
     private TextureView.SurfaceTextureListener getSurfaceTextureListener() {
-        TextureView.SurfaceTextureListener textureListener=new TextureView.SurfaceTextureListener(){
+        return new TextureView.SurfaceTextureListener(){
 
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
@@ -225,8 +225,6 @@ public class VideoPlayView extends ConstraintLayout {
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
             }
         };
-
-        return textureListener;
     }
 
     private void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int videoWidth, int videoHeight, int sarNum, int sarDen) {

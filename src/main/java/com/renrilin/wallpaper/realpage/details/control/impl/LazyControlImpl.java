@@ -24,9 +24,9 @@ public class LazyControlImpl implements LifecycleObserver {
         lifecycleOwner.getLifecycle().addObserver(this);
     }
 
-    public void playWallpaper(LazyDynamicWallpaperView view,int posi,boolean playVideo){
+    public void playWallpaper(LazyDynamicWallpaperView view,int position,boolean playVideo){
         setWallpaperView(view);
-        view.playVideoAt(posi,playVideo);
+        view.playVideoAt(position,playVideo);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         }
