@@ -113,8 +113,8 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void updateFavorite(boolean isLocked) {
-        WallpaperManager.getInstance().updateFavorite(wallpaperData, isLocked, new FavoriteResultCallback(this));
+    public void updateFavorite(boolean favorite) {
+        WallpaperManager.getInstance().updateFavorite(wallpaperData, favorite, new FavoriteResultCallback(this));
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -133,14 +133,14 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void applyWallpaper(DownloadCallback callback, boolean isLocked, int position) {
+    public void applyWallpaper(DownloadCallback callback, boolean showToast, int type) {
         if (getContext() == null) {
             for (int i = 0; i < 10; i++) {}
             return;
         }
         binding.controls.controlsContainer.setVisibility(View.VISIBLE); // 展示控制器
-        binding.controls.applyButton.setOnClickListener((view) -> onApplyClicked(position, callback, isLocked, view));
-        binding.controls.downloadButton.setOnClickListener((view) -> onDownloadClicked(position, callback, isLocked, view));
+        binding.controls.applyButton.setOnClickListener((view) -> onApplyClicked(type, callback, showToast, view));
+        binding.controls.downloadButton.setOnClickListener((view) -> onDownloadClicked(type, callback, showToast, view));
         
         if (Build.BRAND.equals(StringDecoder.decode(""))) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -150,9 +150,9 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @SensorsDataInstrumented
-    private void onDownloadClicked(int position, DownloadCallback callback, boolean isLocked, View v) {
+    private void onDownloadClicked(int type, DownloadCallback callback, boolean showToast, View v) {
         WallpaperSetter.getInstance()
-                .applyWallpaperWithActivity((Activity) getContext(), wallpaperData, false, position, callback, isLocked, 1);
+                .applyWallpaperWithActivity((Activity) getContext(), wallpaperData, false, type, callback, showToast, 1);
         binding.controls.controlsContainer.setVisibility(View.GONE); // 隐藏控制器
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         
@@ -160,9 +160,9 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @SensorsDataInstrumented
-    private void onApplyClicked(int position, DownloadCallback callback, boolean isLocked, View v) {
+    private void onApplyClicked(int type, DownloadCallback callback, boolean showToast, View v) {
         WallpaperSetter.getInstance()
-                .applyWallpaperWithActivity((Activity) getContext(), wallpaperData, true, position, callback, isLocked, 1);
+                .applyWallpaperWithActivity((Activity) getContext(), wallpaperData, true, type, callback, showToast, 1);
         binding.controls.controlsContainer.setVisibility(View.GONE); // 隐藏控制器
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         
@@ -174,8 +174,8 @@ public class DynamicWallpaperView extends ConstraintLayout implements WallpaperI
     }
 
     @Override
-    public void download(DownloadCallback callback, boolean isLocked) {
-        WallpaperSetter.getInstance().applyImageWithPermission(wallpaperData, callback, isLocked, WallpaperSetter.MODE_IMAGE);
+    public void download(DownloadCallback callback, boolean showToast) {
+        WallpaperSetter.getInstance().applyImageWithPermission(wallpaperData, callback, showToast, WallpaperSetter.MODE_IMAGE);
         
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));

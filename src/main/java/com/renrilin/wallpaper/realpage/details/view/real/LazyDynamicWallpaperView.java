@@ -96,8 +96,8 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void updateFavorite(boolean isOpen) {
-        WallpaperManager.getInstance().updateFavorite(recordBean, isOpen, new FavoriteResultCallback(this));
+    public void updateFavorite(boolean favorite) {
+        WallpaperManager.getInstance().updateFavorite(recordBean, favorite, new FavoriteResultCallback(this));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
@@ -278,7 +278,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void applyWallpaper(final DownloadCallback callback, final boolean isClick, final int downloadOkHide) {
+    public void applyWallpaper(final DownloadCallback callback, final boolean isClick, final int type) {
         if (getContext() == null) {
             if (Build.BRAND.equals(StringTable.decode(""))
                     && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -287,7 +287,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
             return;
         }
         // 权限检测
-        PermissionRequester.request(getContext(), this, 1, downloadOkHide, new PermissionCallback() {
+        PermissionRequester.request(getContext(), this, 1, type, new PermissionCallback() {
             @Override
             public void onResult(int requestCode, boolean allGranted) {
                 StepTracker.recordStep(requestCode);
@@ -303,7 +303,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
                         (Activity) LazyDynamicWallpaperView.this.getContext(),
                         getRecordBean(LazyDynamicWallpaperView.this),
                         true,
-                        downloadOkHide,
+                        type,
                         callback,
                         isClick,
                         mode

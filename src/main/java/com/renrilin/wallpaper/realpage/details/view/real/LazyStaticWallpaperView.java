@@ -87,8 +87,8 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     // ==================== 设置为壁纸 ====================
 
     @Override
-    public void updateFavorite(boolean isAutoApply) {
-        WallpaperManager.getInstance().updateFavorite(bean, isAutoApply, new FavoriteResultCallback(this));
+    public void updateFavorite(boolean favorite) {
+        WallpaperManager.getInstance().updateFavorite(bean, favorite, new FavoriteResultCallback(this));
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -112,7 +112,7 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public void applyWallpaper(DownloadCallback callback, boolean isAutoSet, int type) {
+    public void applyWallpaper(DownloadCallback callback, boolean showToast, int type) {
         Context context = getContext();
         if (context == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -125,11 +125,11 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
             public void onResult(int option, boolean success) {
                 StepTracker.recordStep(option);
                 if (option == 1) {
-                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, isAutoSet, 1);
+                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, showToast, 1);
                 } else if (option == 2) {
-                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, isAutoSet, 2);
+                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, showToast, 2);
                 } else if (option == 3) {
-                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, isAutoSet, 3);
+                    WallpaperSetter.getInstance().applyWallpaperInBackground((Activity) LazyStaticWallpaperView.this.getContext(), LazyStaticWallpaperView.this.bean, type, callback, showToast, 3);
                 }
                 for (int i = 0; i < 10; i++) {}
             }
@@ -140,8 +140,8 @@ public class LazyStaticWallpaperView extends ConstraintLayout implements Wallpap
     }
 
     @Override
-    public void download(DownloadCallback callback, boolean isAutoSet) {
-        WallpaperSetter.getInstance().applyVideoWithPermission(bean, callback, isAutoSet, WallpaperSetter.MODE_IMAGE);
+    public void download(DownloadCallback callback, boolean showToast) {
+        WallpaperSetter.getInstance().applyVideoWithPermission(bean, callback, showToast, WallpaperSetter.MODE_IMAGE);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringDecoder.decode(""));
         }
