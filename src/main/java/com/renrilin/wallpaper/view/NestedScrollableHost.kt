@@ -52,11 +52,11 @@ class NestedScrollableHost : FrameLayout {
     fun canScroll(orientation: Int, delta: Float): Boolean {
         val direction = -delta.sign.toInt()
         val result = when (orientation) {
-            0 -> {
+            ViewPager2.ORIENTATION_HORIZONTAL -> {
                 // Horizontal ViewPager2, check if the child can scroll horizontally
                 getChild()?.canScrollHorizontally(direction) ?: false
             }
-            1 -> {
+            ViewPager2.ORIENTATION_VERTICAL -> {
                 // Vertical ViewPager2, check if the child can scroll vertically
                 getChild()?.canScrollVertically(direction) ?: false
             }
