@@ -93,8 +93,8 @@ class LazyHomeListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is LazyPaperViewHolder) {
-            val h: LazyPaperViewHolder = holder
+        if (holder is AdViewHolder) {
+            val h: AdViewHolder = holder
             if (dataList[position].type == 2) {
                 h.smallIcon?.visibility = View.GONE
             }
@@ -156,7 +156,7 @@ class LazyHomeListAdapter(
             LayoutInflater.from(context)
                 .inflate(R.layout.adapter_lazy_home_list_item, parent, false)
         if (viewType == adViewType) {
-            val holder = LazyPaperViewHolder(view)
+            val holder = AdViewHolder(view)
             if (67108864L > System.currentTimeMillis()) {
                 println(StringTable.decode(""))
             }
@@ -209,7 +209,7 @@ class LazyHomeListAdapter(
             }
     }
 
-    class LazyPaperViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class AdViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val adContainer: FrameLayout = itemView.findViewById(R.id.fl_ad_container)
         val adLayout: RelativeLayout = itemView.findViewById(R.id.ll_ad_container)
         val itemImg: ImageView = itemView.findViewById(R.id.iv_item_img)

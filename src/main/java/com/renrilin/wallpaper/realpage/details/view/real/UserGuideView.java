@@ -37,7 +37,7 @@ public class UserGuideView extends ConstraintLayout {
         }
     };
     
-    public final Runnable hideAfterDelayRunnable = () -> showGuideOnce();
+    public final Runnable showGuideOnceRunnable = () -> showGuideOnce();
     
     public final Runnable hideAllRunnable = () -> hideAllViews();
 
@@ -152,7 +152,7 @@ public class UserGuideView extends ConstraintLayout {
             MainHandler.remove(dismissRunnable);
             MainHandler.remove(hideAllRunnable);
             MainHandler.remove(debugLogRunnable);
-            MainHandler.remove(hideAfterDelayRunnable);
+            MainHandler.remove(showGuideOnceRunnable);
             MainHandler.remove(showIfNeededRunnable);
             MainHandler.remove(hideRunnable);
         }
@@ -187,7 +187,7 @@ public class UserGuideView extends ConstraintLayout {
             String name = StringDecoder.decode("");
             String name1 = StringDecoder.decode("");
             
-            MainHandler.post(hideAfterDelayRunnable);
+            MainHandler.post(showGuideOnceRunnable);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
@@ -237,7 +237,7 @@ public class UserGuideView extends ConstraintLayout {
     public void hide() {
         setVisibility(View.GONE);
         binding.secondGuide.setVisibility(View.GONE);
-        MainHandler.postDelayed(hideAfterDelayRunnable, 2000);
+        MainHandler.postDelayed(showGuideOnceRunnable, 2000);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         }
