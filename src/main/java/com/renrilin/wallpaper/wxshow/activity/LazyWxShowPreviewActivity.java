@@ -463,7 +463,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         if (null != displayView && null != displayView.getData() && binding.infoText.getVisibility() == View.VISIBLE) {
             binding.infoText.setText(String.format(StringDecoder.decode(""),
                     displayView.getData().getCategoryName(),
-                    Long.valueOf(displayView.getData().getId()),
+                    displayView.getData().getId(),
                     displayView.getData().getTitle(),
                     displayView.getData().getSourceUrl()));
         }
