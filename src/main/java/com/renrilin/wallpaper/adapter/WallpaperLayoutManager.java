@@ -103,22 +103,22 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         scrollDelta = dx;
-        int scrollRange = super.scrollHorizontallyBy(dx, recycler, state);
+        int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         if (Build.BRAND.equals(StringDecoder.decode(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringDecoder.decode(""));
         }
-        return scrollRange;
+        return scrolled;
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         scrollDelta = dy;
-        int scrollRange = super.scrollVerticallyBy(dy, recycler, state);
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         }
-        return scrollRange;
+        return scrolled;
     }
 
     public int lastAttachedPosition = -1;

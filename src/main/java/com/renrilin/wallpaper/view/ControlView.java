@@ -162,17 +162,17 @@ public class ControlView extends ConstraintLayout {
 
     public final void init() {
         final View rootView = ViewGroup.inflate(getContext(), R.layout.widget_control_view, this);
-        final View sp = ViewGroup.inflate(getContext(), R.layout.layout_setting_buttons, null);
+        final View buttonsView = ViewGroup.inflate(getContext(), R.layout.layout_setting_buttons, null);
         binding = WidgetControlViewBinding.bind(rootView);
 
-        binding.buttonContainer.addView(sp);
+        binding.buttonContainer.addView(buttonsView);
         binding.guideLayout.setVisibility(GONE);
-        favoriteIcon = sp.findViewById(R.id.iv_favorite);
-        downloadIcon = sp.findViewById(R.id.iv_download);
-        setWallpaperIcon = sp.findViewById(R.id.iv_set_wallpaper);
-        favoriteText = sp.findViewById(R.id.tv_favorite);
-        downloadText = sp.findViewById(R.id.tv_download);
-        setWallpaperText = sp.findViewById(R.id.tv_set_wallpaper);
+        favoriteIcon = buttonsView.findViewById(R.id.iv_favorite);
+        downloadIcon = buttonsView.findViewById(R.id.iv_download);
+        setWallpaperIcon = buttonsView.findViewById(R.id.iv_set_wallpaper);
+        favoriteText = buttonsView.findViewById(R.id.tv_favorite);
+        downloadText = buttonsView.findViewById(R.id.tv_download);
+        setWallpaperText = buttonsView.findViewById(R.id.tv_set_wallpaper);
 
         binding.guideButton.setOnClickListener(v -> {
             GuideTracker.onGuideClick();

@@ -240,9 +240,9 @@ public class VideoPlayView extends ConstraintLayout {
         Matrix matrix = new Matrix();
         double scaleX = 1.0f * textureWidth / videoWidth;
         double scaleY = 1.0f * textureHeight / videoHeight;
-        double maxScaleB = Math.max(scaleX,scaleY);
-        scaleX=maxScaleB/scaleX;
-        scaleY=maxScaleB/scaleY;
+        double maxScale = Math.max(scaleX,scaleY);
+        scaleX=maxScale/scaleX;
+        scaleY=maxScale/scaleY;
         matrix.setScale((float) scaleX, (float) scaleY, pivotPointX, pivotPointY);
         textureView.setTransform(matrix);
     }
