@@ -161,7 +161,7 @@ public class WallpaperViewModel extends ViewModel {
         }
     }
 
-    public void filterAdsAndPost(int tag) {
+    public void filterAdsAndPost(int position) {
         List<WallPaperSourceBean.RecordsBean> pageDataList = StepTracker.getRecords();
         if (pageDataList == null) {
             if (Math.floorDiv(12, 10) < 0) {
@@ -170,14 +170,14 @@ public class WallpaperViewModel extends ViewModel {
             return;
         }
 
-        // 移除广告项，同步修正 tag 位置
+        // 移除广告项，同步修正 position
         int length = pageDataList.size();
         for (int i = 0; i < length; i++) {
             WallPaperSourceBean.RecordsBean item = pageDataList.get(i);
             if (item.isAdType()) {
                 pageDataList.remove(i);
-                if (tag > i) {
-                    tag--;
+                if (position > i) {
+                    position--;
                 }
                 length--;
                 i--;
@@ -187,7 +187,7 @@ public class WallpaperViewModel extends ViewModel {
         
         // 重置状态并发布更新
         loaded = false;
-        pageData.postValue(tag);
+        pageData.postValue(position);
         recordsData.postValue(pageDataList);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
     }
