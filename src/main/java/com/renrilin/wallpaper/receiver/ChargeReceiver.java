@@ -38,8 +38,8 @@ public class ChargeReceiver extends BroadcastReceiver {
 
     public List<WallPaperSourceBean.RecordsBean> records = new ArrayList<>();
 
-    public static void sendAction(final ChargeReceiver object, final String action) {
-        object.openRecord(action);
+    public static void sendAction(final ChargeReceiver receiver, final String action) {
+        receiver.openRecord(action);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -69,9 +69,9 @@ public class CusCheckBox extends LinearLayout implements Checkable {
     }
 
     @Override
-    public void setChecked(boolean b) {
-        if (checked != b) {
-            checked = b;
+    public void setChecked(boolean isChecked) {
+        if (checked != isChecked) {
+            checked = isChecked;
             iconView.setSelected(checked);
             if (listener != null) listener.onCheckedChanged(this, checked);
         }
@@ -96,6 +96,6 @@ public class CusCheckBox extends LinearLayout implements Checkable {
     }
 
     public interface OnCheckedChangeListener {
-        void onCheckedChanged(CusCheckBox view, boolean ischecked);
+        void onCheckedChanged(CusCheckBox view, boolean isChecked);
     }
 }

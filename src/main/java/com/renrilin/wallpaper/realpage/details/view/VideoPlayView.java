@@ -85,7 +85,7 @@ public class VideoPlayView extends ConstraintLayout {
         mediaPlayer.setOnPreparedListener(this::onPrepared);
         mediaPlayer.setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int arg2) {
+            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
                 StringTable.lookup("");
                 String line = StringTable.lookup("") + what;
                 if (videoStateListener==null){
