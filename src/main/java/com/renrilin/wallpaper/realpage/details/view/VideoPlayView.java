@@ -48,7 +48,7 @@ public class VideoPlayView extends ConstraintLayout {
         void onBitrateChanged(int position);
         //播放异常
         void onError(int what, String msg);
-        void onCompletion2();
+        void onPlaybackStarted();
     }
 
     public VideoPlayView(@NonNull Context context) {
@@ -85,7 +85,7 @@ public class VideoPlayView extends ConstraintLayout {
         mediaPlayer.setOnPreparedListener(this::onPrepared);
         mediaPlayer.setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int arg2) {
+            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
                 StringTable.lookup("");
                 String line = StringTable.lookup("") + what;
                 if (videoStateListener==null){
@@ -154,12 +154,12 @@ public class VideoPlayView extends ConstraintLayout {
         maskTop.setVisibility(VISIBLE);
     }
 
-    public void stopPlayback(){
+    public void startPlayback(){
         stopped=false;
         playButton.setVisibility(View.GONE);
         resume();
         if (videoStateListener!=null){
-            videoStateListener.onCompletion2();
+            videoStateListener.onPlaybackStarted();
         }
     }
 
@@ -198,7 +198,7 @@ public class VideoPlayView extends ConstraintLayout {
     }
 
     private TextureView.SurfaceTextureListener getSurfaceTextureListener() {
-        TextureView.SurfaceTextureListener textureListener=new TextureView.SurfaceTextureListener(){
+        return new TextureView.SurfaceTextureListener(){
 
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
@@ -225,26 +225,24 @@ public class VideoPlayView extends ConstraintLayout {
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
             }
         };
-
-        return textureListener;
     }
 
-    private void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int videoWidthBigger1, int videoHeightBigger1, int width, int height) {
-        applyVideoScale(videoWidthBigger1, videoHeightBigger1);
+    private void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int videoWidth, int videoHeight, int sarNum, int sarDen) {
+        applyVideoScale(videoWidth, videoHeight);
     }
 
     // scales the texture so the video fills the view while keeping its aspect ratio
-    public final void applyVideoScale(double videoWidthBigger, double videoHeightBigger) {
+    public final void applyVideoScale(double videoWidth, double videoHeight) {
         int textureWidth = textureView.getWidth();
         int textureHeight = textureView.getHeight();
         int pivotPointX = textureWidth / 2;
         int pivotPointY = textureHeight / 2;
         Matrix matrix = new Matrix();
-        double scaleX = 1.0f * textureWidth / videoWidthBigger;
-        double scaleY = 1.0f * textureHeight / videoHeightBigger;
-        double maxScaleB = Math.max(scaleX,scaleY);
-        scaleX=maxScaleB/scaleX;
-        scaleY=maxScaleB/scaleY;
+        double scaleX = 1.0f * textureWidth / videoWidth;
+        double scaleY = 1.0f * textureHeight / videoHeight;
+        double maxScale = Math.max(scaleX,scaleY);
+        scaleX=maxScale/scaleX;
+        scaleY=maxScale/scaleY;
         matrix.setScale((float) scaleX, (float) scaleY, pivotPointX, pivotPointY);
         textureView.setTransform(matrix);
     }

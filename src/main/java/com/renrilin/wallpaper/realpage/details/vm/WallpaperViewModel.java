@@ -100,23 +100,23 @@ public class WallpaperViewModel extends ViewModel {
         }
     }
 
-    public void loadNextPage(String startTime, int times, int gap, int tag, int orientation, int width, int height) {
+    public void loadNextPage(String keyword, int position, int loadedCount, int categoryId, int sourceType, int type, int pageSize) {
         if (currentPage >= totalPages && totalPages > 0) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(""));
             }
             return;
         }
-        boolean isCarousel = orientation == 1;
+        boolean isCarousel = sourceType == 1;
         
         if (isCarousel) {
-            if (gap - times < 10) {
+            if (loadedCount - position < 10) {
                 currentPage++;
-                boolean isFirstReq = !MMVK.INSTANCE.getBoolean(StringDecoder.decode("") + startTime);
-                repository.requestPage(isFirstReq, startTime, currentPage, tag, width, height, new IResponse() {
+                boolean isFirstReq = !MMVK.INSTANCE.getBoolean(StringDecoder.decode("") + keyword);
+                repository.requestPage(isFirstReq, keyword, currentPage, categoryId, type, pageSize, new IResponse() {
                     public void handlePage(WallPaperSourceBean value) {
                         if (isFirstReq) {
-                            MMVK.INSTANCE.putBoolean(StringDecoder.decode("") + startTime, true);
+                            MMVK.INSTANCE.putBoolean(StringDecoder.decode("") + keyword, true);
                         }
                         totalPages = value.getPages();
                         for (WallPaperSourceBean.RecordsBean info : value.getRecords()) {
@@ -161,7 +161,7 @@ public class WallpaperViewModel extends ViewModel {
         }
     }
 
-    public void filterAdsAndPost(int tag) {
+    public void filterAdsAndPost(int position) {
         List<WallPaperSourceBean.RecordsBean> pageDataList = StepTracker.getRecords();
         if (pageDataList == null) {
             if (Math.floorDiv(12, 10) < 0) {
@@ -170,14 +170,14 @@ public class WallpaperViewModel extends ViewModel {
             return;
         }
 
-        // 移除广告项，同步修正 tag 位置
+        // 移除广告项，同步修正 position
         int length = pageDataList.size();
         for (int i = 0; i < length; i++) {
             WallPaperSourceBean.RecordsBean item = pageDataList.get(i);
             if (item.isAdType()) {
                 pageDataList.remove(i);
-                if (tag > i) {
-                    tag--;
+                if (position > i) {
+                    position--;
                 }
                 length--;
                 i--;
@@ -187,7 +187,7 @@ public class WallpaperViewModel extends ViewModel {
         
         // 重置状态并发布更新
         loaded = false;
-        pageData.postValue(tag);
+        pageData.postValue(position);
         recordsData.postValue(pageDataList);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
     }

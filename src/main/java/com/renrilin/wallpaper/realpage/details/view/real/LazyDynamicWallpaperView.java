@@ -58,20 +58,18 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
 
     @Override
     public WallPaperSourceBean.RecordsBean getData() {
-        WallPaperSourceBean.RecordsBean HN = recordBean;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringTable.decode(""));
         }
-        return HN;
+        return recordBean;
     }
 
     public VideoPlayView getVideoPlayView() {
-        VideoPlayView videoView1 = videoView;
         if (Build.BRAND.equals(StringTable.decode(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
-        return videoView1;
+        return videoView;
     }
 
     @Override
@@ -98,8 +96,8 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void updateFavorite(boolean isOpen) {
-        WallpaperManager.getInstance().updateFavorite(recordBean, isOpen, new FavoriteResultCallback(this));
+    public void updateFavorite(boolean favorite) {
+        WallpaperManager.getInstance().updateFavorite(recordBean, favorite, new FavoriteResultCallback(this));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
@@ -146,7 +144,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
             }
 
             @Override
-            public void onCompletion2() {
+            public void onPlaybackStarted() {
                 StringTable.decode("");
                 StringTable.decode("");
                 if (Build.BRAND.equals(StringTable.decode(""))
@@ -209,7 +207,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
         videoView.setLoadCompleteListener(new Runnable() {
             @Override
             public void run() {
-                videoView.stopPlayback();
+                videoView.startPlayback();
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println(StringTable.decode(""));
                 }
@@ -222,26 +220,23 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     public static ViewDynamicWallpaperLazyBinding getBinding(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        ViewDynamicWallpaperLazyBinding binding1 = lazyDynamicWallpaperView.binding;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringTable.decode(""));
         }
-        return binding1;
+        return lazyDynamicWallpaperView.binding;
     }
 
     public static WallPaperSourceBean.RecordsBean getRecordBean(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        WallPaperSourceBean.RecordsBean recordBean1 = lazyDynamicWallpaperView.recordBean;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringTable.decode(""));
         }
-        return recordBean1;
+        return lazyDynamicWallpaperView.recordBean;
     }
 
     public static int getCurrentIndex(LazyDynamicWallpaperView lazyDynamicWallpaperView) {
-        int currentIndex1 = lazyDynamicWallpaperView.currentIndex;
         for (int i = 0; i < 10; i++) {
         }
-        return currentIndex1;
+        return lazyDynamicWallpaperView.currentIndex;
     }
 
     @Override
@@ -283,7 +278,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
     }
 
     @Override
-    public void applyWallpaper(final DownloadCallback callback, final boolean isClick, final int downloadOkHide) {
+    public void applyWallpaper(final DownloadCallback callback, final boolean isClick, final int type) {
         if (getContext() == null) {
             if (Build.BRAND.equals(StringTable.decode(""))
                     && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -292,7 +287,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
             return;
         }
         // 权限检测
-        PermissionRequester.request(getContext(), this, 1, downloadOkHide, new PermissionCallback() {
+        PermissionRequester.request(getContext(), this, 1, type, new PermissionCallback() {
             @Override
             public void onResult(int requestCode, boolean allGranted) {
                 StepTracker.recordStep(requestCode);
@@ -308,7 +303,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
                         (Activity) LazyDynamicWallpaperView.this.getContext(),
                         getRecordBean(LazyDynamicWallpaperView.this),
                         true,
-                        downloadOkHide,
+                        type,
                         callback,
                         isClick,
                         mode
