@@ -49,7 +49,7 @@ public final class WallpaperApplyHelper {
             try {
                 activity.startActivityForResult(intent, requestCode);
             } catch (ActivityNotFoundException e) {
-                ToastHelper2.show(String.valueOf(e.getMessage()));
+                MainThreadToast.show(String.valueOf(e.getMessage()));
             }
         });
     }

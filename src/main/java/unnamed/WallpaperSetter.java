@@ -54,7 +54,7 @@ public class WallpaperSetter {
             return;
         }
         if (flag) {
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
 
         String fileName = FileNameGenerator.fromUrl(item.getSourceUrl());
@@ -72,7 +72,7 @@ public class WallpaperSetter {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper2.show(StringDecoder.decode(""));
+                            MainThreadToast.show(StringDecoder.decode(""));
                             if (callback != null) {
                                 MainExecutor.runOnUiThread(callback::fail);
                             }
@@ -95,7 +95,7 @@ public class WallpaperSetter {
             return;
         }
         if (flag) {
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
 
         String fileName = FileNameGenerator.fromUrl(item.getSourceUrl());
@@ -113,7 +113,7 @@ public class WallpaperSetter {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper2.show(StringDecoder.decode(""));
+                            MainThreadToast.show(StringDecoder.decode(""));
                             if (callback != null) {
                                 MainExecutor.runOnUiThread(callback::fail);
                             }
@@ -145,12 +145,12 @@ public class WallpaperSetter {
 
             // 提示并通知媒体库
             if (showToast) {
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
             }
             notifyFileChanged(file);
         } else {
             if (showToast) {
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
             }
             if (callback != null) {
                 MainExecutor.runOnUiThread(callback::fail);
@@ -172,13 +172,13 @@ public class WallpaperSetter {
 
             // 提示并通知媒体库
             if (showToast) {
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
             }
 
             notifyFileChanged(file);
         } else {
             if (showToast) {
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
             }
             if (callback != null) {
                 MainExecutor.runOnUiThread(callback::fail);
@@ -220,7 +220,7 @@ public class WallpaperSetter {
                                            final boolean showToast,
                                            final int wallpaperFlag) {
         if (showToast) {
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
 
         if (mode == 2) {
@@ -243,7 +243,7 @@ public class WallpaperSetter {
 
                         @Override
                         public void onError(String remark) {
-                            ToastHelper2.show(remark);
+                            MainThreadToast.show(remark);
                         }
                     },
                     wallpaperFlag
@@ -276,7 +276,7 @@ public class WallpaperSetter {
 
                                 @Override
                                 public void onError(String remark) {
-                                    ToastHelper2.show(remark);
+                                    MainThreadToast.show(remark);
                                 }
                             },
                             wallpaperFlag
@@ -306,7 +306,7 @@ public class WallpaperSetter {
                                            final boolean showToast,
                                            final int wallpaperFlag) {
         if (showToast) {
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
 
         if (mode == MODE_VIDEO) {

@@ -14,7 +14,7 @@ import com.renrilin.wallpaper.realpage.details.view.VideoPlayView;
 
 import unnamed.ImageLoader;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 
 /**
  * 展示壁纸界面View--包含静态图和动态图静态图
@@ -201,7 +201,7 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
             public void onError(int mediaCode, String message) {
                 StringDecoder.decode("");
                 String errorText = StringDecoder.decode("") + mediaCode;
-                ToastHelper2.show( message + StringDecoder.decode("") + mediaCode
+                MainThreadToast.show( message + StringDecoder.decode("") + mediaCode
                         );
 
                 //隐藏Loading

@@ -48,7 +48,7 @@ import unnamed.EventTracker;
 import unnamed.Features;
 import unnamed.StepTracker;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 import unnamed.UrlOpener;
 
 /**
@@ -573,7 +573,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     private void onSourceClick(View v) {
         if (displayView != null && displayView.getData() != null) {
             UrlOpener.open(activity, StringDecoder.decode(""), displayView.getData().getSourceUrl());
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

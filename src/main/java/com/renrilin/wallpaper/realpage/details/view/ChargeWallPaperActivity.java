@@ -48,7 +48,7 @@ import unnamed.EventTracker;
 import unnamed.ImmersiveHelper;
 import unnamed.SettingStore;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 import unnamed.WallpaperActionListener;
 import unnamed.WallpaperItem;
 
@@ -220,11 +220,11 @@ public class ChargeWallPaperActivity extends AbstractActivity
     public void onPermissionResult(boolean adShown) {
         if (adShown) {
             if (DeviceChecker.isTargetDevice()) {
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
             }
             resetState();
         } else {
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
         }
     }
 
@@ -265,7 +265,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
 
     public final void onApplyDone() {
         AdPreloader.hideLoading();
-        ToastHelper2.show(StringDecoder.decode(""));
+        MainThreadToast.show(StringDecoder.decode(""));
     }
 
     public final void checkPermissionAndPlay() {
@@ -285,7 +285,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
                     videoPending = false;
                     currentIndex = -1;
                     wallpaperSetPending = false;
-                    ToastHelper2.show(StringDecoder.decode(""));
+                    MainThreadToast.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();
@@ -309,7 +309,7 @@ public class ChargeWallPaperActivity extends AbstractActivity
                 public void onDenied() {
                     wallpaperSetPending = false;
                     currentIndex = -1;
-                    ToastHelper2.show(StringDecoder.decode(""));
+                    MainThreadToast.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.AdPreloader;
 import unnamed.StepTracker;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 import unnamed.WallpaperRepository;
 
 public class WallpaperViewModel extends ViewModel {
@@ -43,7 +43,7 @@ public class WallpaperViewModel extends ViewModel {
     public void loadRecords(String url) {
         if (TextUtils.isEmpty(url)){
             AdPreloader.hideLoading();
-            ToastHelper2.show(StringDecoder.decode(""));
+            MainThreadToast.show(StringDecoder.decode(""));
             closeActivity();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
             return;
@@ -64,7 +64,7 @@ public class WallpaperViewModel extends ViewModel {
                 } catch (Throwable e) {
                     e.printStackTrace();
                     CrashReport.postCatchedException(e);
-                    ToastHelper2.show(StringDecoder.decode(""));
+                    MainThreadToast.show(StringDecoder.decode(""));
                     closeActivity();
                 }
                 if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
@@ -73,7 +73,7 @@ public class WallpaperViewModel extends ViewModel {
             @Override
             public void onFailure(String errorCode, String errorMessage) {
                 AdPreloader.hideLoading();
-                ToastHelper2.show(StringDecoder.decode(""));
+                MainThreadToast.show(StringDecoder.decode(""));
                 closeActivity();
                 if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
             }
@@ -130,7 +130,7 @@ public class WallpaperViewModel extends ViewModel {
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
                         currentPage--;
-                        ToastHelper2.show(StringDecoder.decode(""));
+                        MainThreadToast.show(StringDecoder.decode(""));
                         if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println(StringDecoder.decode("")); }
                     }
 

@@ -22,7 +22,7 @@ import unnamed.PermissionCallback;
 import unnamed.PermissionRequester;
 import unnamed.StepTracker;
 import unnamed.StringTable;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 import unnamed.WallpaperItem;
 import unnamed.WallpaperManager;
 import unnamed.WallpaperSetter;
@@ -195,7 +195,7 @@ public class LazyDynamicWallpaperView extends ConstraintLayout implements Wallpa
                 StringTable.decode("");
                 String whatText = StringTable.decode("") + what;
                 String errorMsg = msg + StringTable.decode("") + what;
-                ToastHelper2.show(errorMsg);
+                MainThreadToast.show(errorMsg);
                 binding.loadingView.setVisibility(GONE);
                 for (int i = 0; i < 10; i++) {
                 }

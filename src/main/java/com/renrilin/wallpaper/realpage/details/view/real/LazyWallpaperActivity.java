@@ -63,7 +63,7 @@ import unnamed.ImmersiveHelper;
 import unnamed.SettingEvent;
 import unnamed.SettingStore;
 import unnamed.StringTable;
-import unnamed.ToastHelper2;
+import unnamed.MainThreadToast;
 import unnamed.UserGuideEvent;
 import unnamed.WallpaperActionListener;
 import unnamed.WallpaperDetailAdPresenter;
@@ -145,7 +145,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                 public void onDenied() {
                     pendingSetWallpaper = false;
                     pendingIndex = -1;
-                    ToastHelper2.show(StringTable.decode(""));
+                    MainThreadToast.show(StringTable.decode(""));
                     EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
             }).request();
@@ -171,7 +171,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
                     pendingDownload = false;
                     pendingIndex = -1;
                     pendingSetWallpaper = false;
-                    ToastHelper2.show(StringTable.decode(""));
+                    MainThreadToast.show(StringTable.decode(""));
                     EventTracker.trackEvent(StringTable.decode(""), StringTable.decode(""));
                 }
             }).request();
@@ -431,7 +431,7 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
 
     public final void handleCancelResult() {
         AdPreloader.hideLoading();
-        ToastHelper2.show(StringTable.decode(""));
+        MainThreadToast.show(StringTable.decode(""));
     }
 
     @Override
@@ -479,11 +479,11 @@ public class LazyWallpaperActivity extends AbstractActivity implements Wallpaper
     public void onPermissionResult(boolean isGranted) {
         if (isGranted) {
             if (DeviceChecker.isTargetDevice()) {
-                ToastHelper2.show(StringTable.decode(""));
+                MainThreadToast.show(StringTable.decode(""));
             }
             setWallpaperNow();
         } else {
-            ToastHelper2.show(StringTable.decode(""));
+            MainThreadToast.show(StringTable.decode(""));
         }
     }
 
