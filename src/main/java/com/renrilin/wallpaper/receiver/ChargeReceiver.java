@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ActivityTracker;
 import unnamed.EventReporter;
-import unnamed.EventTracker2;
+import unnamed.ValueStore;
 import unnamed.MainExecutor;
 import unnamed.StepTracker;
 import unnamed.StringDecoder;
@@ -171,7 +171,7 @@ public class ChargeReceiver extends BroadcastReceiver {
 
     public final void openRecord(final String flag) {
         records.clear();
-        String value = EventTracker2.getString(flag, "");
+        String value = ValueStore.getString(flag, "");
         if (TextUtils.isEmpty(value)) {
             for (int i = 0; i < 10; i++) {
 

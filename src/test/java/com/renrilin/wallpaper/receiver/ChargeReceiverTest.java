@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityTracker;
-import unnamed.EventTracker2;
+import unnamed.ValueStore;
 import unnamed.StartupTasks;
 import unnamed.StepTracker;
 
@@ -50,7 +50,7 @@ public class ChargeReceiverTest {
         bean.setId(7);
         bean.setType(1);
         bean.setSourceUrl("video.mp4");
-        EventTracker2.track("", JSON.toJSONString(bean));
+        ValueStore.putString("", JSON.toJSONString(bean));
         StartupTasks.run();  // the main screen registers the receiver once it resumes
 
         app.sendBroadcast(new Intent(""));  // the charging actions are hidden strings: ""

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.RomUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import unnamed.ActivityTracker
-import unnamed.EventTracker2
+import unnamed.ValueStore
 import unnamed.IntentUtils
 import unnamed.StringDecoder
 
@@ -86,20 +86,20 @@ class CallSettingDialog(val mRecordBean: WallPaperSourceBean.RecordsBean) : Base
                     if(item.isChecked){
                         when(item.id){
                             0->{
-                                EventTracker2.track(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
+                                ValueStore.putString(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
                                 ActivityTracker.saveValue(StringDecoder.decode(""))
                             }
                             1-> {
                                 ActivityTracker.saveValue(StringDecoder.decode(""))
-                                EventTracker2.track(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
+                                ValueStore.putString(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
                             }
                             2-> {
                                 ActivityTracker.saveValue(StringDecoder.decode(""))
-                                EventTracker2.track(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
+                                ValueStore.putString(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
                             }
                             else->{
                                 ActivityTracker.saveValue(StringDecoder.decode(""))
-                                EventTracker2.track(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
+                                ValueStore.putString(StringDecoder.decode(""), JSON.toJSONString(mRecordBean))
                             }
                         }
                     }

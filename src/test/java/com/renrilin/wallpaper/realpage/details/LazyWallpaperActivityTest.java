@@ -55,7 +55,7 @@ import unnamed.AdPreloader;
 import unnamed.CloseEvent;
 import unnamed.DownloadEvent;
 import unnamed.DownloadPathHelper;
-import unnamed.EventTracker2;
+import unnamed.ValueStore;
 import unnamed.FileNameGenerator;
 import unnamed.FavoriteEvent;
 import unnamed.SettingEvent;
@@ -304,7 +304,7 @@ public class LazyWallpaperActivityTest {
         } catch (HandlerException expected) {
             // ARouter.build("") of navigateToSettings
         }
-        assertEquals(JSON.toJSONString(image), EventTracker2.getString("", null));
+        assertEquals(JSON.toJSONString(image), ValueStore.getString("", null));
         assertTrue(ActivityTracker.sanityFlag);
         assertTrue(dialog.getDialog().isShowing());
     }

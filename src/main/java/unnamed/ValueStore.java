@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
-/** Keeps the last value tracked under a key, for the screens that read it back. */
-public final class EventTracker2 {
-    private EventTracker2() {}
+/** Keeps the last value stored under a key, for the screens that read it back. */
+public final class ValueStore {
+    private ValueStore() {}
 
-    public static void track(String key, String value) {
+    public static void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();
     }
 
