@@ -387,7 +387,7 @@ public class MainTabPresenter implements MainContract {
         if (GuideRewardUtils.isFinishGuide()) {
             view.onGuideFinished();
         } else {
-            if (AppState2.INSTANCE.isGuideAdEnabled()) {
+            if (GuideAdState.INSTANCE.isGuideAdEnabled()) {
                 view.showGuideRewardDialog();
             } else {
                 view.showGuideDialog();
@@ -488,7 +488,7 @@ public class MainTabPresenter implements MainContract {
     }
 
     public void showFloatAd(ViewGroup container) {
-            if (AppState2.INSTANCE.isGuideAdEnabled()) {
+            if (GuideAdState.INSTANCE.isGuideAdEnabled()) {
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
 
                 floatAdHandler = AdHandlers.create(

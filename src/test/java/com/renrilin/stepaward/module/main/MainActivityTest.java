@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AppState;
-import unnamed.AppState2;
+import unnamed.GuideAdState;
 import unnamed.DelegatingWebViewClient;
 import unnamed.PrefsStore;
 import unnamed.RenderGoneWebViewClient;
@@ -76,7 +76,7 @@ public class MainActivityTest {
     @After
     public void stopBackend() {
         backend.stop();
-        AppState2.INSTANCE.setGuideAdEnabled(false);
+        GuideAdState.INSTANCE.setGuideAdEnabled(false);
         AppState.INSTANCE.setPureMode(false);
     }
 
@@ -254,7 +254,7 @@ public class MainActivityTest {
     // job 10: after the guide ad (none filled), the 10-s countdown ticks on screen and the ad flow ends with it
     @Test
     public void guideAdCountdownTicks() {
-        AppState2.INSTANCE.setGuideAdEnabled(true);
+        GuideAdState.INSTANCE.setGuideAdEnabled(true);
         MainActivity activity = launch();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

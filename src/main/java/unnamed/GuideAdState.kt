@@ -1,6 +1,6 @@
 package unnamed
 
 /** Whether the new-user guide offers the guide ad. Nothing turns it on. */
-object AppState2 {
+object GuideAdState {
     var isGuideAdEnabled = false
 }
