@@ -324,11 +324,11 @@ public class MainTabPresenter implements MainContract {
                activity,
                StringTable.decode(""),
                null,
-               this::onSplashShown,
-               this::onTabChangedAd,
-               this::onFloatReady,
-               this::onMineLoaded,
-               this::resetAdsAndLog
+               this::onSplashAdLoaded,
+               this::onSplashAdClosed,
+               this::onSplashAdFailed,
+               this::onSplashAdShowed,
+               this::onSplashAdShowFailed
        );
        splashAdHandler.o0o00oOo();
 
@@ -338,7 +338,7 @@ public class MainTabPresenter implements MainContract {
                StringTable.decode(""),
                adContainer,
                this::onTopAdLoaded,
-               this::onFloatAdHidden,
+               this::onTopAdClosed,
                msg -> {
                    String text = StringTable.decode("") + msg;
                    return null;
@@ -347,7 +347,7 @@ public class MainTabPresenter implements MainContract {
                    StringTable.decode("");
                    return null;
                },
-               this::onTopAdClosed
+               this::onTopAdShowFailed
        );
        topAdHandler.o0o00oOo();
 
@@ -432,9 +432,9 @@ public class MainTabPresenter implements MainContract {
     public void startCountdownTimer() {
         Timer.INSTANCE.countdown(10,
                 LifecycleOwnerKt.getLifecycleScope(activity),
-                this::onTabSelected,
+                this::onCountdownTick,
                 () -> null,
-                this::onMineTabCheck,
+                this::onCountdownFinished,
                 () -> null);
     }
 
@@ -471,8 +471,8 @@ public class MainTabPresenter implements MainContract {
                 activity,
                 StringTable.decode(""),
                 container,
-                this::onBottomShown,
-                this::hideAdsAndLog,
+                this::onBottomAdLoaded,
+                this::onBottomAdClosed,
                 msg -> {
                     Logger.log(StringTable.decode(""), StringTable.decode(""));
                     return null;
@@ -481,7 +481,7 @@ public class MainTabPresenter implements MainContract {
                     StringTable.decode("");
                     return null;
                 },
-                this::onMineTabReady
+                this::onBottomAdShowFailed
         );
 
         bottomAdHandler.o0o00oOo();
@@ -495,14 +495,14 @@ public class MainTabPresenter implements MainContract {
                         activity,
                         StringTable.decode(""),
                         container,
-                        this::onTopReadyLog,
-                        this::closeTopAd,
-                        this::onBottomTabShown,
+                        this::onFloatAdLoaded,
+                        this::onFloatAdClosed,
+                        this::onFloatAdFailed,
                         () -> {
                             Logger.log(StringTable.decode(""), StringTable.decode(""));
                             return null;
                         },
-                        this::closeAdAndLog
+                        this::onFloatAdShowFailed
                 );
 
                 floatAdHandler.o0o00oOo();
@@ -559,7 +559,7 @@ public class MainTabPresenter implements MainContract {
             view.setAdViewVisibility(View.GONE);
         }
         if (guideAdReady) {
-            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::handlePayload);
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::showBottomAdWhenResumed);
         } else {
             if (view != null) {
                 view.onAdFlowFinished();
@@ -573,8 +573,8 @@ public class MainTabPresenter implements MainContract {
                 activity,
                 StringTable.decode(""),
                 container,
-                this::onGuideRewardReady,
-                this::onRedPacketShown,
+                this::onGuideAdLoaded,
+                this::onGuideAdClosed,
                 msg -> {
                     String text = StringTable.decode("") + msg;
                     return null;
@@ -583,7 +583,7 @@ public class MainTabPresenter implements MainContract {
                     StringTable.decode("");
                     return null;
                 },
-                this::onDestroyTabs
+                this::onGuideAdShowFailed
         );
         guideAdHandler.o0o00oOo();
     }
@@ -650,7 +650,7 @@ public class MainTabPresenter implements MainContract {
     }
 
 
-    private Unit onSplashShown() {
+    private Unit onSplashAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         if (bottomReady) {
             splashAdHandler.oO000oo(activity);
@@ -660,7 +660,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onTopReadyLog() {
+    private Unit onFloatAdLoaded() {
         Logger.log(StringTable.decode("") + bottomAdReady, StringTable.decode(""));
         guideReady = true;
         if (bottomAdReady) {
@@ -670,13 +670,13 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit closeTopAd() {
+    private Unit onFloatAdClosed() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private Unit onBottomTabShown(String tag) {
+    private Unit onFloatAdFailed(String tag) {
         if (bottomAdReady) {
             resetFloatAd();
         }
@@ -685,29 +685,23 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onTabSelected(Integer integer) {
+    private Unit onCountdownTick(Integer seconds) {
         if (view != null) {
-            view.updateCountdown(integer);
+            view.updateCountdown(seconds);
         }
 
-        if (integer == 3) {
+        if (seconds == 3) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
             showBottomAd();
-        } else if (integer == 8) {
+        } else if (seconds == 8) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
             showTopAd();
         }
         return null;
     }
 
-    private Unit onFloatReady(String msg) {
+    private Unit onSplashAdFailed(String msg) {
         floatReady = true;
-        Logger.log(StringTable.decode(""), StringTable.decode(""));
-        return null;
-    }
-
-    private Unit onFloatAdHidden() {
-        ModuleHub.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
@@ -718,31 +712,37 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onTabChangedAd() {
+    private Unit onTopAdShowFailed() {
+        ModuleHub.INSTANCE.hideAdContainer(adContainer);
+        Logger.log(StringTable.decode(""), StringTable.decode(""));
+        return null;
+    }
+
+    private Unit onSplashAdClosed() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onMineLoaded() {
+    private Unit onSplashAdShowed() {
         mineLoaded = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onBottomShown() {
+    private Unit onBottomAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         guideAdReady = true;
         return null;
     }
 
-    private Unit closeAdAndLog() {
+    private Unit onFloatAdShowFailed() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private Unit hideAdsAndLog() {
+    private Unit onBottomAdClosed() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -751,19 +751,19 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onRedPacketShown() {
+    private Unit onGuideAdClosed() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
     }
 
-    private Unit resetAdsAndLog() {
+    private Unit onSplashAdShowFailed() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onMineTabReady() {
+    private Unit onBottomAdShowFailed() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -772,7 +772,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onMineTabCheck() {
+    private Unit onCountdownFinished() {
         Logger.log(StringTable.decode("") + mineLoaded, StringTable.decode(""));
         if (!mineLoaded) {
             showDefaultTab();
@@ -795,13 +795,13 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onGuideRewardReady() {
+    private Unit onGuideAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         guideRewardReady = true;
         return null;
     }
 
-    private Object handlePayload(CoroutineScope scope, Continuation<? super Unit> continuation) {
+    private Object showBottomAdWhenResumed(CoroutineScope scope, Continuation<? super Unit> continuation) {
         StringTable.decode("");
         if (view != null) {
             view.onShowAd();
@@ -811,7 +811,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onDestroyTabs() {
+    private Unit onGuideAdShowFailed() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
