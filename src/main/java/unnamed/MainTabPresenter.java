@@ -81,37 +81,37 @@ public class MainTabPresenter implements MainContract {
 
     public XYAdHandler floatAdHandler = null;
 
-    public boolean guideReady = false;
+    public boolean floatAdLoaded = false;
 
-    public boolean bottomAdReady = false;
+    public boolean floatAdRequested = false;
 
-    public boolean bottomAdShown = false;
+    public boolean floatAdFailed = false;
 
     public XYAdHandler bottomAdHandler = null;
 
-    public boolean guideAdReady = false;
+    public boolean bottomAdLoaded = false;
     public XYAdHandler guideAdHandler = null;
 
-    public boolean guideRewardReady = false;
+    public boolean guideAdLoaded = false;
 
     public XYAdHandler splashAdHandler = null;
-    public boolean splashReady = false;
+    public boolean splashAdLoaded = false;
 
     public XYAdHandler topAdHandler = null;
-    public boolean topAdShown = false;
+    public boolean topAdLoaded = false;
 
-    public boolean mineLoaded = false;
+    public boolean splashAdShowed = false;
 
-    public boolean floatReady = false;
-    public boolean bottomReady = false;
+    public boolean splashAdFailed = false;
+    public boolean splashAdRequested = false;
 
-    public boolean topReady = false;
+    public boolean topAdRequested = false;
 
-    public boolean adReady;
+    public boolean interstitialLoaded;
     public DoubleRedPackageBean pendingRedPacket;
-    public boolean adRewarded = false;
+    public boolean interstitialShowed = false;
     public long lastAdTime;
-    public boolean adFailed = false;
+    public boolean interstitialFailed = false;
 
     public boolean interstitialPendingShow = false;
     /**
@@ -173,7 +173,7 @@ public class MainTabPresenter implements MainContract {
                 if (interstitialPendingShow) {
                     interstitialAd.oO000oo(activity);
                 } else {
-                    adReady = true;
+                    interstitialLoaded = true;
                 }
 
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
@@ -181,7 +181,7 @@ public class MainTabPresenter implements MainContract {
 
             @Override
             public void onAdFailed(String s) {
-                adFailed = true;
+                interstitialFailed = true;
                 Logger.log(StringTable.decode("") + s, StringTable.decode(""));
             }
 
@@ -194,8 +194,8 @@ public class MainTabPresenter implements MainContract {
             @Override
             public void onAdShowed() {
                 super.onAdShowed();
-                adRewarded = true;
-                adFailed = false;
+                interstitialShowed = true;
+                interstitialFailed = false;
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
             }
 
@@ -277,7 +277,7 @@ public class MainTabPresenter implements MainContract {
     }
 
    public void showInterstitialAd() {
-        if (adReady && interstitialAd != null) {
+        if (interstitialLoaded && interstitialAd != null) {
             interstitialAd.oO000oo(activity);
             interstitialPendingShow = false;
         } else {
@@ -298,7 +298,7 @@ public class MainTabPresenter implements MainContract {
                }
            }
        } else {
-           if (!adRewarded && !adFailed) {
+           if (!interstitialShowed && !interstitialFailed) {
                showInterstitialAd();
            } else {
                Logger.log(StringTable.decode("") + (System.currentTimeMillis() - lastAdTime), StringTable.decode(""));
@@ -354,13 +354,13 @@ public class MainTabPresenter implements MainContract {
    }
 
    public void showGuideAd() {
-       String msg = StringTable.decode("") + guideReady + StringTable.decode("") + bottomAdShown;
+       String msg = StringTable.decode("") + floatAdLoaded + StringTable.decode("") + floatAdFailed;
 
-       bottomAdReady = true;
-       if (bottomAdShown) {
+       floatAdRequested = true;
+       if (floatAdFailed) {
            resetFloatAd();
        } else {
-           if (guideReady) {
+           if (floatAdLoaded) {
                if (view != null) {
                    view.onShowAd();
                }
@@ -444,7 +444,7 @@ public class MainTabPresenter implements MainContract {
             view.onAdStageEnd();
         }
 
-        if (guideRewardReady) {
+        if (guideAdLoaded) {
             if (view != null) {
                 view.onShowAd();
             }
@@ -515,11 +515,11 @@ public class MainTabPresenter implements MainContract {
     public void showTopAd() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
 
-        if (topAdShown) {
+        if (topAdLoaded) {
             ModuleHub.INSTANCE.showAdContainer(adContainer);
             topAdHandler.oO000oo(ActivityUtils.getTopActivity());
         } else {
-            topReady = true;
+            topAdRequested = true;
         }
     }
 
@@ -527,13 +527,13 @@ public class MainTabPresenter implements MainContract {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
-        if (floatReady) {
+        if (splashAdFailed) {
             resetAds();
         } else {
-            if (splashReady) {
+            if (splashAdLoaded) {
                 splashAdHandler.oO000oo(activity);
             } else {
-                bottomReady = true;
+                splashAdRequested = true;
             }
         }
     }
@@ -550,7 +550,7 @@ public class MainTabPresenter implements MainContract {
         if (view != null) {
             view.onAdStageEnd();
         }
-        topAdShown = false;
+        topAdLoaded = false;
         showDefaultTab();
     }
 
@@ -558,7 +558,7 @@ public class MainTabPresenter implements MainContract {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
-        if (guideAdReady) {
+        if (bottomAdLoaded) {
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::showBottomAdWhenResumed);
         } else {
             if (view != null) {
@@ -652,18 +652,18 @@ public class MainTabPresenter implements MainContract {
 
     private Unit onSplashAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        if (bottomReady) {
+        if (splashAdRequested) {
             splashAdHandler.oO000oo(activity);
         }
 
-        splashReady = true;
+        splashAdLoaded = true;
         return null;
     }
 
     private Unit onFloatAdLoaded() {
-        Logger.log(StringTable.decode("") + bottomAdReady, StringTable.decode(""));
-        guideReady = true;
-        if (bottomAdReady) {
+        Logger.log(StringTable.decode("") + floatAdRequested, StringTable.decode(""));
+        floatAdLoaded = true;
+        if (floatAdRequested) {
             showGuideAd();
         }
 
@@ -677,10 +677,10 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onFloatAdFailed(String tag) {
-        if (bottomAdReady) {
+        if (floatAdRequested) {
             resetFloatAd();
         }
-        bottomAdShown = true;
+        floatAdFailed = true;
         tag = StringTable.decode("") + tag;
         return null;
     }
@@ -701,7 +701,7 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onSplashAdFailed(String msg) {
-        floatReady = true;
+        splashAdFailed = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
@@ -725,14 +725,14 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onSplashAdShowed() {
-        mineLoaded = true;
+        splashAdShowed = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
     private Unit onBottomAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        guideAdReady = true;
+        bottomAdLoaded = true;
         return null;
     }
 
@@ -773,8 +773,8 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onCountdownFinished() {
-        Logger.log(StringTable.decode("") + mineLoaded, StringTable.decode(""));
-        if (!mineLoaded) {
+        Logger.log(StringTable.decode("") + splashAdShowed, StringTable.decode(""));
+        if (!splashAdShowed) {
             showDefaultTab();
         }
 
@@ -782,8 +782,8 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onTopAdLoaded() {
-        topAdShown = true;
-        if (topReady) {
+        topAdLoaded = true;
+        if (topAdRequested) {
             ModuleHub.INSTANCE.showAdContainer(adContainer);
             if (view != null) {
                 view.onShowAd();
@@ -797,7 +797,7 @@ public class MainTabPresenter implements MainContract {
 
     private Unit onGuideAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        guideRewardReady = true;
+        guideAdLoaded = true;
         return null;
     }
 
