@@ -332,7 +332,7 @@ public class MainTabPresenter implements MainContract {
        );
        splashAdHandler.o0o00oOo();
 
-       adContainer = ModuleHub.INSTANCE.createAdContainer();
+       adContainer = AdOverlay.INSTANCE.createAdContainer();
        topAdHandler = AdHandlers.create(
                activity,
                StringTable.decode(""),
@@ -516,7 +516,7 @@ public class MainTabPresenter implements MainContract {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
 
         if (topAdLoaded) {
-            ModuleHub.INSTANCE.showAdContainer(adContainer);
+            AdOverlay.INSTANCE.showAdContainer(adContainer);
             topAdHandler.oO000oo(ActivityUtils.getTopActivity());
         } else {
             topAdRequested = true;
@@ -707,13 +707,13 @@ public class MainTabPresenter implements MainContract {
     }
 
     private Unit onTopAdClosed() {
-        ModuleHub.INSTANCE.hideAdContainer(adContainer);
+        AdOverlay.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
     private Unit onTopAdShowFailed() {
-        ModuleHub.INSTANCE.hideAdContainer(adContainer);
+        AdOverlay.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
@@ -784,7 +784,7 @@ public class MainTabPresenter implements MainContract {
     private Unit onTopAdLoaded() {
         topAdLoaded = true;
         if (topAdRequested) {
-            ModuleHub.INSTANCE.showAdContainer(adContainer);
+            AdOverlay.INSTANCE.showAdContainer(adContainer);
             if (view != null) {
                 view.onShowAd();
             }

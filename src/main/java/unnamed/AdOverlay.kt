@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 
 /** The ad container laid over whichever activity is on top. */
-object ModuleHub {
+object AdOverlay {
 
     fun createAdContainer(): ViewGroup = FrameLayout(Utils.getApp()).apply { visibility = View.GONE }
 
