@@ -11,9 +11,8 @@ public abstract class CompatChecker implements CompatUtils.CompatCheck {
     @Override
     public boolean isSupported(Context context) {
         int version = Build.VERSION.SDK_INT;
-        if (version >= 19) {
-            boolean api = CompatUtils.checkApi(context, 24);
-            return api;
+        if (version >= Build.VERSION_CODES.KITKAT) {
+            return CompatUtils.checkApi(context, Build.VERSION_CODES.N);
         }
         return true;
     }
