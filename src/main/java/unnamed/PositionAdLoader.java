@@ -13,9 +13,9 @@ public abstract class PositionAdLoader extends BaseAdLoader {
 
     public PositionAdLoader(AdRequestInfo requestInfo, PositionConfigBean configBean) {
         super(requestInfo, configBean);
-        String str = this.logTag = StringDecoder.decode("");
+        this.logTag = StringDecoder.decode("");
         this.positionConfig = configBean;
-        LogUtils.log(str);
+        LogUtils.log(this.logTag);
         this.loaderDelegate = new LoaderDelegate(this, configBean, requestInfo, getLoadParams());
     }
 
@@ -43,12 +43,11 @@ public abstract class PositionAdLoader extends BaseAdLoader {
     @Override
     public String getCacheKey() {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = this.cacheKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1731037798431L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return str;
+        return this.cacheKey;
     }
 
     @Override
@@ -69,21 +68,21 @@ public abstract class PositionAdLoader extends BaseAdLoader {
         Map<String, AdCache.CachedAd> map = this.cachedAds;
         if (map != null && map.size() != 0) {
             Iterator<AdCache.CachedAd> it = this.cachedAds.values().iterator();
-            boolean z = false;
-            while (it.hasNext() && !z) {
+            boolean foundAd = false;
+            while (it.hasNext() && !foundAd) {
                 if (it.next() != null) {
-                    z = true;
+                    foundAd = true;
                 }
             }
-            boolean z2 = !z;
-            if (z2) {
+            boolean empty = !foundAd;
+            if (empty) {
                 StringDecoder.decode("");
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1731037798431L) {
                 System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
             }
-            return z2;
+            return empty;
         }
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1731037798431L) {
@@ -98,7 +97,7 @@ public abstract class PositionAdLoader extends BaseAdLoader {
         PositionConfigBean positionConfigBean = this.positionConfig;
         if (positionConfigBean != null && positionConfigBean.getAdConfig() != null) {
             for (PositionConfigBean.PositionConfigItem positionConfigItem : this.positionConfig.getAdConfig()) {
-                hashMap.put(positionConfigItem.getAdPlatform(), Double.valueOf(0.0d));
+                hashMap.put(positionConfigItem.getAdPlatform(), 0.0d);
             }
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -112,20 +111,20 @@ public abstract class PositionAdLoader extends BaseAdLoader {
         final long currentTimeMillis = System.currentTimeMillis();
         if (!isCancelled() && this.loadMode == 1 && !this.loadFinished) {
             String str = this.logPrefix + StringDecoder.decode("");
-            final ResultCallback<Boolean> finishCallback = new ResultCallback() {
+            final ResultCallback<Boolean> finishCallback = new ResultCallback<Boolean>() {
                 @Override
-                public final void onResult(Object obj) {
-                    PositionAdLoader.this.finishLoad((Boolean) obj);
+                public final void onResult(Boolean result) {
+                    PositionAdLoader.this.finishLoad(result);
                 }
             };
             LoadTask currentTask = LoadTaskRegistry.getCurrentTask();
             if (currentTask != null || TaskQueue.getInstance().isRunning()) {
-                finishCallback.onResult(Boolean.valueOf(currentTask != null));
+                finishCallback.onResult(currentTask != null);
             } else {
-                final ResultCallback<Boolean> resultCallback = new ResultCallback() {
+                final ResultCallback<Boolean> resultCallback = new ResultCallback<Boolean>() {
                     @Override
-                    public final void onResult(Object obj) {
-                        PositionAdLoader.this.notifyResult(finishCallback, (Boolean) obj);
+                    public final void onResult(Boolean result) {
+                        PositionAdLoader.this.notifyResult(finishCallback, result);
                     }
                 };
                 CallbackWrapper callbackWrapper = new CallbackWrapper<>(resultCallback);
@@ -161,7 +160,7 @@ public abstract class PositionAdLoader extends BaseAdLoader {
     public boolean showIfReady() {
         long currentTimeMillis = System.currentTimeMillis();
         if (startLoad()) {
-            this.adResult = ((AdCache.CachedAd) null).create(this.positionInfo, 0.0, 0.0, StringDecoder.decode(""));
+            this.adResult = AdCache.CachedAd.create(this.positionInfo, 0.0, 0.0, StringDecoder.decode(""));
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1731037798431L) {
                 System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
