@@ -108,7 +108,7 @@ public class MainActivityTest {
         return bean;
     }
 
-    // jobs 1, 2, 7, 12: the launcher opens the main screen with the server's tabs, its user status and pop-up switch
+    // the launcher opens the main screen with the server's tabs, its user status and pop-up switch
     @Test
     public void launcherShowsServerTabsAndKeepsUserStatus() throws Exception {
         backend.put("/api/user/status", "3");
@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertEquals("", MMVK.INSTANCE.getString(""));
     }
 
-    // job 3: with the server down, the tabs of the last answer are shown, and the user status falls back to 0
+    // with the server down, the tabs of the last answer are shown, and the user status falls back to 0
     @Test
     public void serverDownShowsCachedTabs() throws Exception {
         backend.stop();
@@ -141,7 +141,7 @@ public class MainActivityTest {
         assertTrue(activity.presenter.hasTabs);
     }
 
-    // job 4: the stored switch turns on the built-in tabs instead of the server's
+    // the stored switch turns on the built-in tabs instead of the server's
     @Test
     public void localTabsSwitchShowsBuiltInTabs() throws Exception {
         PrefsStore.putString(TabConfig.KEY_USE_LOCAL_TABS, "true");
@@ -151,7 +151,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Rewards", "Steps", "Me"), tabTitles(activity));
     }
 
-    // job 5: one page per tab, sorted by index, by type and id; unknown ids and type 3 get none
+    // one page per tab, sorted by index, by type and id; unknown ids and type 3 get none
     @Test
     public void createTabFragmentsSortsAndPicksPagesByTypeAndId() {
         MainActivity activity = launch();
@@ -173,7 +173,7 @@ public class MainActivityTest {
         assertEquals("Me", arguments.getString(""));
     }
 
-    // job 5: type-2 tabs are ARouter paths: an unregistered one gives no page, an empty one stops tab building
+    // type-2 tabs are ARouter paths: an unregistered one gives no page, an empty one stops tab building
     @Test
     public void routeTabs() throws Exception {
         MainActivity activity = launch();
@@ -191,7 +191,7 @@ public class MainActivityTest {
                 () -> activity.presenter.createTabFragments(new ArrayList<>(Arrays.asList(tab(2, 2, 0, "Empty")))));
     }
 
-    // job 6: a tap switches the page and the tab flags; a type-4 tab opens its link instead
+    // a tap switches the page and the tab flags; a type-4 tab opens its link instead
     @Test
     public void tabTapSwitchesPageAndFlags() throws Exception {
         backend.put("/api/main/tabs", "[{\"id\":0,\"type\":1,\"index\":0,\"title\":\"Rewards\"},"
@@ -214,7 +214,7 @@ public class MainActivityTest {
         assertTrue(shownPage(activity) instanceof MineFrag);
     }
 
-    // job 8: a new user gets the guide dialog; its button finishes the guide, so it is not offered again
+    // a new user gets the guide dialog; its button finishes the guide, so it is not offered again
     @Test
     public void newUserGetsGuideDialogOnce() {
         MainActivity activity = launch();
@@ -228,7 +228,7 @@ public class MainActivityTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
-    // job 9: with the interstitial failed, the second back press within 6 s exits
+    // with the interstitial failed, the second back press within 6 s exits
     @Test
     public void secondBackPressExits() {
         MainActivity activity = launch();
@@ -239,7 +239,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // job 9, pure mode: no interstitial; the first press toasts the app's name, the second exits
+    // pure mode: no interstitial; the first press toasts the app's name, the second exits
     @Test
     public void pureModeBackPressToastsThenExits() {
         AppState.INSTANCE.setPureMode(true);
@@ -251,7 +251,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // job 10: after the guide ad (none filled), the 10-s countdown ticks on screen and the ad flow ends with it
+    // after the guide ad (none filled), the 10-s countdown ticks on screen and the ad flow ends with it
     @Test
     public void guideAdCountdownTicks() {
         GuideAdState.INSTANCE.setGuideAdEnabled(true);
@@ -270,7 +270,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.main_ad_container).getVisibility());
     }
 
-    // job 11: the red packet page is an ARouter path that is hidden (""): the flow stops there
+    // the red packet page is an ARouter path that is hidden (""): the flow stops there
     @Test
     public void redPacketStopsAtHiddenRoute() {
         MainActivity activity = launch();
@@ -278,7 +278,7 @@ public class MainActivityTest {
         assertThrows(HandlerException.class, () -> activity.presenter.onRedPacketLoaded(bean));
     }
 
-    // job 13: a WebView in a resumed activity gets its client wrapped
+    // a WebView in a resumed activity gets its client wrapped
     @Test
     public void resumedWebViewGetsItsClientWrapped() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
