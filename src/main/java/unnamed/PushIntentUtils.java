@@ -64,20 +64,20 @@ public class PushIntentUtils {
     public static void dispatchPushPayload(Context ctx, String payload) {
         long __start = System.currentTimeMillis();
         try {
-            JSONObject j = new JSONObject(payload);
-            JSONObject d = j.optJSONObject(StringDecoder.decode(""));
-            if (d != null) {
-                String deep = d.optString(StringDecoder.decode(""));
+            JSONObject json = new JSONObject(payload);
+            JSONObject data = json.optJSONObject(StringDecoder.decode(""));
+            if (data != null) {
+                String deep = data.optString(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(deep)) {
                     PushRouter.route(deep);
                 }
-                String track = d.optString(StringDecoder.decode(""));
+                String track = data.optString(StringDecoder.decode(""));
                 AnalyticsReporter.report(track);
-                if (d.optBoolean(StringDecoder.decode(""), false)) {
+                if (data.optBoolean(StringDecoder.decode(""), false)) {
                     if (PushRouter.getRouteConfig() != null && PushRouter.getRouteConfig().getTargetActivity() != null) {
-                        Intent i = new Intent(ctx, PushRouter.getRouteConfig().getTargetActivity());
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        ctx.startActivity(i);
+                        Intent intent = new Intent(ctx, PushRouter.getRouteConfig().getTargetActivity());
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        ctx.startActivity(intent);
                     }
                 }
             }
