@@ -676,12 +676,12 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onFloatAdFailed(String tag) {
+    private Unit onFloatAdFailed(String message) {
         if (floatAdRequested) {
             resetFloatAd();
         }
         floatAdFailed = true;
-        tag = StringTable.decode("") + tag;
+        message = StringTable.decode("") + message;
         return null;
     }
 
