@@ -466,7 +466,7 @@ public class MainTabPresenter implements MainContract {
                 .navigation();
     }
 
-    public void showSplashAd(ViewGroup container) {
+    public void loadBottomAd(ViewGroup container) {
         bottomAdHandler = AdHandlers.create(
                 activity,
                 StringTable.decode(""),
@@ -487,7 +487,7 @@ public class MainTabPresenter implements MainContract {
         bottomAdHandler.o0o00oOo();
     }
 
-    public void showFloatAd(ViewGroup container) {
+    public void loadFloatAd(ViewGroup container) {
             if (GuideAdState.INSTANCE.isGuideAdEnabled()) {
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
 
@@ -523,7 +523,7 @@ public class MainTabPresenter implements MainContract {
         }
     }
 
-    public void showBottomAd() {
+    public void showSplashAd() {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
@@ -568,7 +568,7 @@ public class MainTabPresenter implements MainContract {
         }
     }
 
-    public void showGuideAdIn(ViewGroup container) {
+    public void loadGuideAd(ViewGroup container) {
         guideAdHandler = AdHandlers.create(
                 activity,
                 StringTable.decode(""),
@@ -692,7 +692,7 @@ public class MainTabPresenter implements MainContract {
 
         if (seconds == 3) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
-            showBottomAd();
+            showSplashAd();
         } else if (seconds == 8) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
             showTopAd();

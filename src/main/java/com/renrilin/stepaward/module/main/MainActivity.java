@@ -57,8 +57,8 @@ public class MainActivity extends AppCompatActivity implements MainView {
         presenter.handleIntent(getIntent());
         presenter.loadInterstitialAd();
         presenter.loadAdHandlers();
-        presenter.showSplashAd(adContainer);
-        presenter.showFloatAd(adContainer);
+        presenter.loadBottomAd(adContainer);
+        presenter.loadFloatAd(adContainer);
         presenter.loadGuideReward();
     }
 
