@@ -551,10 +551,10 @@ public class MainTabPresenter implements MainContract {
             view.onAdStageEnd();
         }
         topAdLoaded = false;
-        showDefaultTab();
+        showBottomAdOrFinish();
     }
 
-    public final void showDefaultTab() {
+    public final void showBottomAdOrFinish() {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
@@ -775,7 +775,7 @@ public class MainTabPresenter implements MainContract {
     private Unit onCountdownFinished() {
         Logger.log(StringTable.decode("") + splashAdShowed, StringTable.decode(""));
         if (!splashAdShowed) {
-            showDefaultTab();
+            showBottomAdOrFinish();
         }
 
         return null;
