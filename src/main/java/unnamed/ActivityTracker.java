@@ -120,11 +120,11 @@ public class ActivityTracker {
             Activity previousActivity = activityStack.get(activityStack.size() - 2);
             if (previousActivity instanceof ScreenAutoTracker) {
                 ScreenAutoTracker screenTracker = (ScreenAutoTracker) previousActivity;
-                String u = screenTracker.getScreenUrl();
+                String url = screenTracker.getScreenUrl();
                 if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                return u;
+                return url;
             }
 
         }
