@@ -117,7 +117,7 @@ public class MainTabPresenter implements MainContract {
     /**
      * 返回键标志，true 时提示后置为 false，false 时直接退出
      */
-    public boolean topAdToggle = true;
+    public boolean promptBeforeExit = true;
 
 
     @Nullable
@@ -288,11 +288,11 @@ public class MainTabPresenter implements MainContract {
    public void handleExitPress() {
        if (AppState.INSTANCE.isPureMode()) {
            Logger.log(StringTable.decode(""), StringTable.decode(""));
-           if (topAdToggle) {
-               topAdToggle = false;
+           if (promptBeforeExit) {
+               promptBeforeExit = false;
                Toast.makeText(activity, StringTable.decode("") + activity.getResources().getString(R.string.app_name), Toast.LENGTH_SHORT).show();
            } else {
-               topAdToggle = true;
+               promptBeforeExit = true;
                if (view != null) {
                    view.exitApp();
                }
