@@ -81,43 +81,43 @@ public class MainTabPresenter implements MainContract {
 
     public XYAdHandler floatAdHandler = null;
 
-    public boolean guideReady = false;
+    public boolean floatAdLoaded = false;
 
-    public boolean bottomAdReady = false;
+    public boolean floatAdRequested = false;
 
-    public boolean bottomAdShown = false;
+    public boolean floatAdFailed = false;
 
     public XYAdHandler bottomAdHandler = null;
 
-    public boolean guideAdReady = false;
+    public boolean bottomAdLoaded = false;
     public XYAdHandler guideAdHandler = null;
 
-    public boolean guideRewardReady = false;
+    public boolean guideAdLoaded = false;
 
     public XYAdHandler splashAdHandler = null;
-    public boolean splashReady = false;
+    public boolean splashAdLoaded = false;
 
     public XYAdHandler topAdHandler = null;
-    public boolean topAdShown = false;
+    public boolean topAdLoaded = false;
 
-    public boolean mineLoaded = false;
+    public boolean splashAdShowed = false;
 
-    public boolean floatReady = false;
-    public boolean bottomReady = false;
+    public boolean splashAdFailed = false;
+    public boolean splashAdRequested = false;
 
-    public boolean topReady = false;
+    public boolean topAdRequested = false;
 
-    public boolean adReady;
+    public boolean interstitialLoaded;
     public DoubleRedPackageBean pendingRedPacket;
-    public boolean adRewarded = false;
+    public boolean interstitialShowed = false;
     public long lastAdTime;
-    public boolean adFailed = false;
+    public boolean interstitialFailed = false;
 
     public boolean interstitialPendingShow = false;
     /**
      * 返回键标志，true 时提示后置为 false，false 时直接退出
      */
-    public boolean topAdToggle = true;
+    public boolean promptBeforeExit = true;
 
 
     @Nullable
@@ -173,7 +173,7 @@ public class MainTabPresenter implements MainContract {
                 if (interstitialPendingShow) {
                     interstitialAd.oO000oo(activity);
                 } else {
-                    adReady = true;
+                    interstitialLoaded = true;
                 }
 
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
@@ -181,7 +181,7 @@ public class MainTabPresenter implements MainContract {
 
             @Override
             public void onAdFailed(String s) {
-                adFailed = true;
+                interstitialFailed = true;
                 Logger.log(StringTable.decode("") + s, StringTable.decode(""));
             }
 
@@ -194,8 +194,8 @@ public class MainTabPresenter implements MainContract {
             @Override
             public void onAdShowed() {
                 super.onAdShowed();
-                adRewarded = true;
-                adFailed = false;
+                interstitialShowed = true;
+                interstitialFailed = false;
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
             }
 
@@ -277,7 +277,7 @@ public class MainTabPresenter implements MainContract {
     }
 
    public void showInterstitialAd() {
-        if (adReady && interstitialAd != null) {
+        if (interstitialLoaded && interstitialAd != null) {
             interstitialAd.oO000oo(activity);
             interstitialPendingShow = false;
         } else {
@@ -288,17 +288,17 @@ public class MainTabPresenter implements MainContract {
    public void handleExitPress() {
        if (AppState.INSTANCE.isPureMode()) {
            Logger.log(StringTable.decode(""), StringTable.decode(""));
-           if (topAdToggle) {
-               topAdToggle = false;
+           if (promptBeforeExit) {
+               promptBeforeExit = false;
                Toast.makeText(activity, StringTable.decode("") + activity.getResources().getString(R.string.app_name), Toast.LENGTH_SHORT).show();
            } else {
-               topAdToggle = true;
+               promptBeforeExit = true;
                if (view != null) {
                    view.exitApp();
                }
            }
        } else {
-           if (!adRewarded && !adFailed) {
+           if (!interstitialShowed && !interstitialFailed) {
                showInterstitialAd();
            } else {
                Logger.log(StringTable.decode("") + (System.currentTimeMillis() - lastAdTime), StringTable.decode(""));
@@ -324,21 +324,21 @@ public class MainTabPresenter implements MainContract {
                activity,
                StringTable.decode(""),
                null,
-               this::onSplashShown,
-               this::onTabChangedAd,
-               this::onFloatReady,
-               this::onMineLoaded,
-               this::resetAdsAndLog
+               this::onSplashAdLoaded,
+               this::onSplashAdClosed,
+               this::onSplashAdFailed,
+               this::onSplashAdShowed,
+               this::onSplashAdShowFailed
        );
        splashAdHandler.o0o00oOo();
 
-       adContainer = ModuleHub.INSTANCE.createAdContainer();
+       adContainer = AdOverlay.INSTANCE.createAdContainer();
        topAdHandler = AdHandlers.create(
                activity,
                StringTable.decode(""),
                adContainer,
                this::onTopAdLoaded,
-               this::onFloatAdHidden,
+               this::onTopAdClosed,
                msg -> {
                    String text = StringTable.decode("") + msg;
                    return null;
@@ -347,20 +347,20 @@ public class MainTabPresenter implements MainContract {
                    StringTable.decode("");
                    return null;
                },
-               this::onTopAdClosed
+               this::onTopAdShowFailed
        );
        topAdHandler.o0o00oOo();
 
    }
 
    public void showGuideAd() {
-       String msg = StringTable.decode("") + guideReady + StringTable.decode("") + bottomAdShown;
+       String msg = StringTable.decode("") + floatAdLoaded + StringTable.decode("") + floatAdFailed;
 
-       bottomAdReady = true;
-       if (bottomAdShown) {
+       floatAdRequested = true;
+       if (floatAdFailed) {
            resetFloatAd();
        } else {
-           if (guideReady) {
+           if (floatAdLoaded) {
                if (view != null) {
                    view.onShowAd();
                }
@@ -387,7 +387,7 @@ public class MainTabPresenter implements MainContract {
         if (GuideRewardUtils.isFinishGuide()) {
             view.onGuideFinished();
         } else {
-            if (AppState2.INSTANCE.isGuideAdEnabled()) {
+            if (GuideAdState.INSTANCE.isGuideAdEnabled()) {
                 view.showGuideRewardDialog();
             } else {
                 view.showGuideDialog();
@@ -432,9 +432,9 @@ public class MainTabPresenter implements MainContract {
     public void startCountdownTimer() {
         Timer.INSTANCE.countdown(10,
                 LifecycleOwnerKt.getLifecycleScope(activity),
-                this::onTabSelected,
+                this::onCountdownTick,
                 () -> null,
-                this::onMineTabCheck,
+                this::onCountdownFinished,
                 () -> null);
     }
 
@@ -444,7 +444,7 @@ public class MainTabPresenter implements MainContract {
             view.onAdStageEnd();
         }
 
-        if (guideRewardReady) {
+        if (guideAdLoaded) {
             if (view != null) {
                 view.onShowAd();
             }
@@ -466,13 +466,13 @@ public class MainTabPresenter implements MainContract {
                 .navigation();
     }
 
-    public void showSplashAd(ViewGroup container) {
+    public void loadBottomAd(ViewGroup container) {
         bottomAdHandler = AdHandlers.create(
                 activity,
                 StringTable.decode(""),
                 container,
-                this::onBottomShown,
-                this::hideAdsAndLog,
+                this::onBottomAdLoaded,
+                this::onBottomAdClosed,
                 msg -> {
                     Logger.log(StringTable.decode(""), StringTable.decode(""));
                     return null;
@@ -481,28 +481,28 @@ public class MainTabPresenter implements MainContract {
                     StringTable.decode("");
                     return null;
                 },
-                this::onMineTabReady
+                this::onBottomAdShowFailed
         );
 
         bottomAdHandler.o0o00oOo();
     }
 
-    public void showFloatAd(ViewGroup container) {
-            if (AppState2.INSTANCE.isGuideAdEnabled()) {
+    public void loadFloatAd(ViewGroup container) {
+            if (GuideAdState.INSTANCE.isGuideAdEnabled()) {
                 Logger.log(StringTable.decode(""), StringTable.decode(""));
 
                 floatAdHandler = AdHandlers.create(
                         activity,
                         StringTable.decode(""),
                         container,
-                        this::onTopReadyLog,
-                        this::closeTopAd,
-                        this::onBottomTabShown,
+                        this::onFloatAdLoaded,
+                        this::onFloatAdClosed,
+                        this::onFloatAdFailed,
                         () -> {
                             Logger.log(StringTable.decode(""), StringTable.decode(""));
                             return null;
                         },
-                        this::closeAdAndLog
+                        this::onFloatAdShowFailed
                 );
 
                 floatAdHandler.o0o00oOo();
@@ -515,25 +515,25 @@ public class MainTabPresenter implements MainContract {
     public void showTopAd() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
 
-        if (topAdShown) {
-            ModuleHub.INSTANCE.showAdContainer(adContainer);
+        if (topAdLoaded) {
+            AdOverlay.INSTANCE.showAdContainer(adContainer);
             topAdHandler.oO000oo(ActivityUtils.getTopActivity());
         } else {
-            topReady = true;
+            topAdRequested = true;
         }
     }
 
-    public void showBottomAd() {
+    public void showSplashAd() {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
-        if (floatReady) {
+        if (splashAdFailed) {
             resetAds();
         } else {
-            if (splashReady) {
+            if (splashAdLoaded) {
                 splashAdHandler.oO000oo(activity);
             } else {
-                bottomReady = true;
+                splashAdRequested = true;
             }
         }
     }
@@ -550,16 +550,16 @@ public class MainTabPresenter implements MainContract {
         if (view != null) {
             view.onAdStageEnd();
         }
-        topAdShown = false;
-        showDefaultTab();
+        topAdLoaded = false;
+        showBottomAdOrFinish();
     }
 
-    public final void showDefaultTab() {
+    public final void showBottomAdOrFinish() {
         if (view != null) {
             view.setAdViewVisibility(View.GONE);
         }
-        if (guideAdReady) {
-            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::handlePayload);
+        if (bottomAdLoaded) {
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::showBottomAdWhenResumed);
         } else {
             if (view != null) {
                 view.onAdFlowFinished();
@@ -568,13 +568,13 @@ public class MainTabPresenter implements MainContract {
         }
     }
 
-    public void showGuideAdIn(ViewGroup container) {
+    public void loadGuideAd(ViewGroup container) {
         guideAdHandler = AdHandlers.create(
                 activity,
                 StringTable.decode(""),
                 container,
-                this::onGuideRewardReady,
-                this::onRedPacketShown,
+                this::onGuideAdLoaded,
+                this::onGuideAdClosed,
                 msg -> {
                     String text = StringTable.decode("") + msg;
                     return null;
@@ -583,7 +583,7 @@ public class MainTabPresenter implements MainContract {
                     StringTable.decode("");
                     return null;
                 },
-                this::onDestroyTabs
+                this::onGuideAdShowFailed
         );
         guideAdHandler.o0o00oOo();
     }
@@ -650,99 +650,99 @@ public class MainTabPresenter implements MainContract {
     }
 
 
-    private Unit onSplashShown() {
+    private Unit onSplashAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        if (bottomReady) {
+        if (splashAdRequested) {
             splashAdHandler.oO000oo(activity);
         }
 
-        splashReady = true;
+        splashAdLoaded = true;
         return null;
     }
 
-    private Unit onTopReadyLog() {
-        Logger.log(StringTable.decode("") + bottomAdReady, StringTable.decode(""));
-        guideReady = true;
-        if (bottomAdReady) {
+    private Unit onFloatAdLoaded() {
+        Logger.log(StringTable.decode("") + floatAdRequested, StringTable.decode(""));
+        floatAdLoaded = true;
+        if (floatAdRequested) {
             showGuideAd();
         }
 
         return null;
     }
 
-    private Unit closeTopAd() {
+    private Unit onFloatAdClosed() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private Unit onBottomTabShown(String tag) {
-        if (bottomAdReady) {
+    private Unit onFloatAdFailed(String message) {
+        if (floatAdRequested) {
             resetFloatAd();
         }
-        bottomAdShown = true;
-        tag = StringTable.decode("") + tag;
+        floatAdFailed = true;
+        message = StringTable.decode("") + message;
         return null;
     }
 
-    private Unit onTabSelected(Integer integer) {
+    private Unit onCountdownTick(Integer seconds) {
         if (view != null) {
-            view.updateCountdown(integer);
+            view.updateCountdown(seconds);
         }
 
-        if (integer == 3) {
+        if (seconds == 3) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
-            showBottomAd();
-        } else if (integer == 8) {
+            showSplashAd();
+        } else if (seconds == 8) {
             Logger.log(StringTable.decode(""), StringTable.decode(""));
             showTopAd();
         }
         return null;
     }
 
-    private Unit onFloatReady(String msg) {
-        floatReady = true;
-        Logger.log(StringTable.decode(""), StringTable.decode(""));
-        return null;
-    }
-
-    private Unit onFloatAdHidden() {
-        ModuleHub.INSTANCE.hideAdContainer(adContainer);
+    private Unit onSplashAdFailed(String msg) {
+        splashAdFailed = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
     private Unit onTopAdClosed() {
-        ModuleHub.INSTANCE.hideAdContainer(adContainer);
+        AdOverlay.INSTANCE.hideAdContainer(adContainer);
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onTabChangedAd() {
+    private Unit onTopAdShowFailed() {
+        AdOverlay.INSTANCE.hideAdContainer(adContainer);
+        Logger.log(StringTable.decode(""), StringTable.decode(""));
+        return null;
+    }
+
+    private Unit onSplashAdClosed() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onMineLoaded() {
-        mineLoaded = true;
+    private Unit onSplashAdShowed() {
+        splashAdShowed = true;
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onBottomShown() {
+    private Unit onBottomAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        guideAdReady = true;
+        bottomAdLoaded = true;
         return null;
     }
 
-    private Unit closeAdAndLog() {
+    private Unit onFloatAdShowFailed() {
         resetFloatAd();
         StringTable.decode("");
         return null;
     }
 
-    private Unit hideAdsAndLog() {
+    private Unit onBottomAdClosed() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -751,19 +751,19 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onRedPacketShown() {
+    private Unit onGuideAdClosed() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
     }
 
-    private Unit resetAdsAndLog() {
+    private Unit onSplashAdShowFailed() {
         resetAds();
         Logger.log(StringTable.decode(""), StringTable.decode(""));
         return null;
     }
 
-    private Unit onMineTabReady() {
+    private Unit onBottomAdShowFailed() {
         if (view != null) {
             view.onAdFlowFinished();
         }
@@ -772,19 +772,19 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onMineTabCheck() {
-        Logger.log(StringTable.decode("") + mineLoaded, StringTable.decode(""));
-        if (!mineLoaded) {
-            showDefaultTab();
+    private Unit onCountdownFinished() {
+        Logger.log(StringTable.decode("") + splashAdShowed, StringTable.decode(""));
+        if (!splashAdShowed) {
+            showBottomAdOrFinish();
         }
 
         return null;
     }
 
     private Unit onTopAdLoaded() {
-        topAdShown = true;
-        if (topReady) {
-            ModuleHub.INSTANCE.showAdContainer(adContainer);
+        topAdLoaded = true;
+        if (topAdRequested) {
+            AdOverlay.INSTANCE.showAdContainer(adContainer);
             if (view != null) {
                 view.onShowAd();
             }
@@ -795,13 +795,13 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onGuideRewardReady() {
+    private Unit onGuideAdLoaded() {
         Logger.log(StringTable.decode(""), StringTable.decode(""));
-        guideRewardReady = true;
+        guideAdLoaded = true;
         return null;
     }
 
-    private Object handlePayload(CoroutineScope scope, Continuation<? super Unit> continuation) {
+    private Object showBottomAdWhenResumed(CoroutineScope scope, Continuation<? super Unit> continuation) {
         StringTable.decode("");
         if (view != null) {
             view.onShowAd();
@@ -811,7 +811,7 @@ public class MainTabPresenter implements MainContract {
         return null;
     }
 
-    private Unit onDestroyTabs() {
+    private Unit onGuideAdShowFailed() {
         showPendingRedPacket();
         StringTable.decode("");
         return null;
