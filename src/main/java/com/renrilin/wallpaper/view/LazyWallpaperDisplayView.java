@@ -59,8 +59,8 @@ public class LazyWallpaperDisplayView extends ConstraintLayout {
             binding.ivThumbnail.setVisibility(VISIBLE);
             ImageLoader.with(getContext()).load(data.getSourceUrlSmall()).into(binding.ivThumbnail);
 
-            //恢复视频显示时候继续播放
-            resumeVideo();
+            //离开页面时暂停视频播放
+            pauseVideo();
         }
     }
 

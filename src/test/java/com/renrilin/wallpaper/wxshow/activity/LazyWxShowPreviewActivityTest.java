@@ -104,6 +104,20 @@ public class LazyWxShowPreviewActivityTest {
     }
 
     @Test
+    public void leavingAPlayingVideoPagePausesThePlayerAndShowsTheThumbnail() {
+        LazyWxShowPreviewActivity activity = start(2);
+        LazyWallpaperDisplayView video = activity.displayView;
+        assertTrue(activity.videoPlayView.mediaPlayer.isPlaying());  // prepared, so it plays on the video page
+
+        activity.binding.recyclerView.scrollBy(0, activity.binding.recyclerView.getHeight());
+        idle();
+
+        assertEquals(2, activity.selectedIndex);
+        assertFalse(activity.videoPlayView.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, video.findViewById(R.id.iv_thumbnail).getVisibility());
+    }
+
+    @Test
     public void startPositionOutOfRangeShowsTheFirstPage() {
         LazyWxShowPreviewActivity activity = start(9);
 
