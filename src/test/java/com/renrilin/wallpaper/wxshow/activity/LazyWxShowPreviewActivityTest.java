@@ -76,7 +76,7 @@ public class LazyWxShowPreviewActivityTest {
     }
 
     @Test
-    public void pagerShowsTheRecordsWithoutAdsFromTheChosenOneAndAPageChangeBringsTheThumbnailBack() {
+    public void pagerShowsTheRecordsWithoutAdsFromTheChosenOneAndAPageChangePausesThePlayerAndBringsTheThumbnailBack() {
         // every extra key is a hidden string (""), so this one value is the mode, the start position and the rest
         LazyWxShowPreviewActivity activity = start(2);
 
@@ -88,6 +88,7 @@ public class LazyWxShowPreviewActivityTest {
         assertEquals(View.VISIBLE, video.findViewById(R.id.video_layout).getVisibility());
         assertEquals(View.VISIBLE, video.findViewById(R.id.loading_view).getVisibility());
         assertSame(activity.videoPlayView, ((FrameLayout) video.findViewById(R.id.video_container)).getChildAt(0));
+        assertTrue(activity.videoPlayView.mediaPlayer.isPlaying());  // prepared, so it plays on the video page
 
         activity.videoPlayView.videoStateListener.onRenderStart(1);  // the first frame hides the thumbnail
         assertEquals(View.GONE, video.findViewById(R.id.iv_thumbnail).getVisibility());
@@ -95,26 +96,13 @@ public class LazyWxShowPreviewActivityTest {
         idle();
 
         assertEquals(2, activity.selectedIndex);
+        assertFalse(activity.videoPlayView.mediaPlayer.isPlaying());  // the page left pauses the shared player
         assertEquals(View.VISIBLE, video.findViewById(R.id.iv_thumbnail).getVisibility());
         assertNull(activity.videoPlayView.getParent());  // a picture page holds no player
         LazyWallpaperDisplayView picture = activity.displayView;
         assertEquals(View.GONE, picture.findViewById(R.id.video_layout).getVisibility());
         ImageView image = picture.findViewById(R.id.iv_wallpaper);
         assertEquals(R.drawable.bg_detail_loading, shadowOf(image.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void leavingAPlayingVideoPagePausesThePlayerAndShowsTheThumbnail() {
-        LazyWxShowPreviewActivity activity = start(2);
-        LazyWallpaperDisplayView video = activity.displayView;
-        assertTrue(activity.videoPlayView.mediaPlayer.isPlaying());  // prepared, so it plays on the video page
-
-        activity.binding.recyclerView.scrollBy(0, activity.binding.recyclerView.getHeight());
-        idle();
-
-        assertEquals(2, activity.selectedIndex);
-        assertFalse(activity.videoPlayView.mediaPlayer.isPlaying());
-        assertEquals(View.VISIBLE, video.findViewById(R.id.iv_thumbnail).getVisibility());
     }
 
     @Test
